@@ -1,0 +1,167 @@
+package com.example.android.learnhindivocabulary;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.devstudios.learntelugufromtamil.R;
+
+import e2.BodypartItem;
+import e2.BodypartsAdapter;
+
+import java.util.ArrayList;
+
+import v2.AdListener;
+import v2.AdRequest;
+import v2.AdSize;
+import v2.AdView;
+import v2.LoadAdError;
+
+public class BirdsActivity extends Activity {
+    private AdView adView;
+    private FrameLayout adContainer;
+
+    private AdSize computeAdSize() {
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        // Ad width in dp, derived from the screen width
+        return AdSize.a(this,(int) (outMetrics.widthPixels / outMetrics.density));
+    }
+    private void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        AdSize adSize = computeAdSize();
+        // Set the adaptive ad size on the ad view.
+        adView.setAdSize(adSize);
+
+        // Start loading the ad.
+        adView.loadAd(adRequest);
+    }
+    @Override
+    public void onBackPressed() {
+        Intent i = new Intent(BirdsActivity.this, MainActivity.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
+        } else
+            startActivity(i);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_layout);
+        adContainer = findViewById(R.id.adView);
+        adView = new AdView(this);
+        adView.setAdUnitId(MainActivity.bannerAdUnitId);
+        adContainer.addView(adView);
+        loadAd();
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void i() {
+                FrameLayout x = findViewById(R.id.adView);
+                x.setVisibility(View.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                // Code to be executed when an ad request fails.
+                adView.setVisibility(View.GONE);
+                FrameLayout x = findViewById(R.id.adView);
+                x.setVisibility(View.GONE);
+            }
+
+
+
+        });
+
+
+        ArrayList<BodypartItem> part = new ArrayList<BodypartItem>();
+        part.add(new BodypartItem( "అ","A", R.raw.w1, ""));
+        part.add(new BodypartItem( "ఆ", "AA",R.raw.w2, ""));
+        part.add(new BodypartItem( "ఇ","I", R.raw.w3, ""));
+        part.add(new BodypartItem( "ఈ","EE", R.raw.w4, ""));
+        part.add(new BodypartItem( "ఉ","U", R.raw.w5, ""));
+        part.add(new BodypartItem( "ఊ","OO", R.raw.w6, ""));
+        part.add(new BodypartItem( "ఋ","RU", R.raw.ru, ""));
+        part.add(new BodypartItem( "ౠ","ROO", R.raw.ru, ""));
+        part.add(new BodypartItem( "ఎ","E", R.raw.w7, ""));
+        part.add(new BodypartItem( "ఏ","E", R.raw.w7, ""));
+        part.add(new BodypartItem( "ఐ","AI", R.raw.w8, ""));
+        part.add(new BodypartItem( "ఒ","O", R.raw.w9, ""));
+        part.add(new BodypartItem( "ఓ","O", R.raw.w9, ""));
+        part.add(new BodypartItem( "ఔ","OU", R.raw.w10, ""));
+        part.add(new BodypartItem( "అం","AN", R.raw.w11, ""));
+        part.add(new BodypartItem( "అః","AH", R.raw.w12, ""));
+
+        part.add(new BodypartItem( "క","KA", R.raw.w13, ""));
+        part.add(new BodypartItem( "ఖ","KHA", R.raw.w14, ""));
+        part.add(new BodypartItem( "గ","GA", R.raw.w15, ""));
+        part.add(new BodypartItem( "ఘ","GHA", R.raw.w16, ""));
+        part.add(new BodypartItem( "చ","CHA", R.raw.w17, ""));
+        part.add(new BodypartItem( "ఛ","CHHA", R.raw.w18, ""));
+        part.add(new BodypartItem( "జ","JA", R.raw.w19, ""));
+        part.add(new BodypartItem( "ఝ","JHA", R.raw.w20, ""));
+        part.add(new BodypartItem( "ట","TA", R.raw.w21, ""));
+        part.add(new BodypartItem( "ఠ","TA", R.raw.w22, ""));
+        part.add(new BodypartItem( "డ","DA", R.raw.w23, ""));
+        part.add(new BodypartItem( "ఢ","DA", R.raw.w24, ""));
+        part.add(new BodypartItem( "ణ", "NA",R.raw.w25, ""));
+        part.add(new BodypartItem( "త","TA", R.raw.w26, ""));
+        part.add(new BodypartItem( "థ","THA", R.raw.w27, ""));
+        part.add(new BodypartItem( "ద","DA", R.raw.w28, ""));
+        part.add(new BodypartItem( "ధ","DHA",R.raw.w29, ""));
+        part.add(new BodypartItem( "న","NA", R.raw.w30, ""));
+        part.add(new BodypartItem( "ప","PA", R.raw.w31, ""));
+        part.add(new BodypartItem( "ఫ","FA", R.raw.w32, ""));
+        part.add(new BodypartItem( "బ","BA", R.raw.w33, ""));
+        part.add(new BodypartItem( "భ","BHA", R.raw.w34, ""));
+        part.add(new BodypartItem( "మ","MA", R.raw.w35, ""));
+        part.add(new BodypartItem( "య","YA", R.raw.w36, ""));
+        part.add(new BodypartItem( "ర","RA", R.raw.w37, ""));
+        part.add(new BodypartItem( "ల","LA", R.raw.w38, ""));
+        part.add(new BodypartItem( "వ","VA", R.raw.w39, ""));
+        part.add(new BodypartItem( "ళ","LA", R.raw.w38, ""));
+        part.add(new BodypartItem( "శ","SHA", R.raw.w40, ""));
+        part.add(new BodypartItem( "ష","SHA", R.raw.w40, ""));
+        part.add(new BodypartItem( "స","SA", R.raw.w41, ""));
+        part.add(new BodypartItem( "హ","HA", R.raw.w42, ""));
+
+
+
+        part.add(new BodypartItem( "క + అ = క","K + A = KA", R.raw.w45, ""));
+        part.add(new BodypartItem( "క + ఆ = కా","K + AA = KAA",R.raw.w46, ""));
+        part.add(new BodypartItem( "క + ఇ = కి","K + I = KI", R.raw.w47, ""));
+        part.add(new BodypartItem( "క + ఈ = కీ","K + EE = KEE", R.raw.w48, ""));
+        part.add(new BodypartItem( "క + ఉ = కు","K + U = KU", R.raw.w49, ""));
+        part.add(new BodypartItem( "క + ఊ = కూ","K + OO = KOO", R.raw.w50, ""));
+        part.add(new BodypartItem( "క + ఎ = కె","K + E = KE", R.raw.w51, ""));
+        part.add(new BodypartItem( "క + ఏ = కే","K + E = KE", R.raw.w51, ""));
+        part.add(new BodypartItem( "క + ఐ = కై","K + AI = KAI", R.raw.w52, ""));
+        part.add(new BodypartItem( "క + ఒ = కొ","K + O = KO", R.raw.w53, ""));
+        part.add(new BodypartItem( "క + ఓ = కో","K + O = KO", R.raw.w53, ""));
+        part.add(new BodypartItem( "క + ఔ = కౌ","K + OU = KOU", R.raw.w54, ""));
+        part.add(new BodypartItem( "క + అం = కం","K + AN = KAN", R.raw.w55, ""));
+
+        BodypartsAdapter adapter = new BodypartsAdapter(this, part, Color.parseColor("#190033"));
+        RecyclerView recycler = (RecyclerView) findViewById(R.id.productsRv);
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+        recycler.setAdapter(adapter);
+    }
+
+
+}

@@ -1,0 +1,140 @@
+package com.example.android.learnhindivocabulary;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.devstudios.learntelugufromtamil.R;
+
+import common.BodypartItem;
+import common.BodypartsAdapter;
+
+import java.util.ArrayList;
+
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.LoadAdError;
+
+public class FruitsActivity extends Activity {
+    private AdView adView;
+    private FrameLayout adContainer;
+
+    private AdSize getAdSize() {
+        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        return AdSize.a(this, adWidth);
+    }
+
+    private void loadBannerAd() {
+        // Create an ad request.
+        // Start loading the ad in the background.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, MainActivity.class);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
+        {
+            startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
+        }else{
+            startActivity(intent);
+        }
+
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.listview_layout);
+
+        adContainer = findViewById(R.id.adView);
+        adView = new AdView(this);
+        adView.setAdUnitId(MainActivity.bannerAdUnitId);
+        adContainer.addView(adView);
+        loadBannerAd();
+
+        adView.setAdListener(new AdListener(){
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                // Code to be executed when an ad request fails.
+                adView.setVisibility(View.GONE);
+
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void i() {
+                // Show the ad container and the ad view again.
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        ArrayList<BodypartItem> colors = new ArrayList<>();
+
+        colors.add(new BodypartItem(2131165375, "పండ్లు", "பழங்கள்", R.raw.fruits,"Pandlu"));
+        colors.add(new BodypartItem(2131165270, "ఆపిల్ పండు", "ஆப்பிள்", R.raw.apple,"Apple pandu"));
+        colors.add(new BodypartItem(2131165276, "అరటి పండు", "வாழைப்பழம்", R.raw.banana,"Arati pandu"));
+        colors.add(new BodypartItem(2131165283, "నల్ల రేగు పండ్లు", "நாகப்பழம்", R.raw.blackberry,"Nallaregu pandlu"));
+        colors.add(new BodypartItem(2131165524, "పుచ్చకాయ", "தர்பூசணி", R.raw.watermelon,"Pucha kaaya"));
+        colors.add(new BodypartItem(2131165317, "కొబ్బరి కాయ", "தேங்காய்", R.raw.coconut,"Kobbari kaaya"));
+        colors.add(new BodypartItem(2131165348, "సీతాఫలం", "சீதாப்பழம் ", R.raw.custardapple,"Seeta phalam"));
+        colors.add(new BodypartItem(2131165353, "ఖర్జూరము", "பேரீச்சம் பழம் ", R.raw.dates,"Kharjooramu"));
+        colors.add(new BodypartItem(2131165385, "అంగూరు పండ్లు", "திராட்சைப்பழம்", R.raw.grapes,"Angooru pandlu"));
+        colors.add(new BodypartItem(2131165390, "జామ పండు", "கொய்யா பழம்", R.raw.guava,"Jaama pandu"));
+        colors.add(new BodypartItem(2131165413, "నిమ్మ కాయ", "எலுமிச்சம் பழம்", R.raw.lemon,"Nimma kaaya"));
+        colors.add(new BodypartItem(2131165422, "మామిడి పండు", "மாம்பழம்", R.raw.mango,"Maamidi Pandu"));
+        colors.add(new BodypartItem(2131165457, "నారింజ పండు", "தோடம்பழம்", R.raw.orange,"Naarinja pandu"));
+        colors.add(new BodypartItem(2131165461, "బొప్పాయి", "பப்பாளிப்பழம்", R.raw.papaya,"Boppayi"));
+        colors.add(new BodypartItem(2131165473, "దానిమ్మ పండు", "மாதுளை", R.raw.pomegranate,"Daanimma pandu"));
+        colors.add(new BodypartItem(2131165481, "ఎండుద్రాక్ష", "உலர் திராட்சை ", R.raw.raisins,"Endu draaksha"));
+        colors.add(new BodypartItem(2131165486, "సపోటా", "சீமையிலுப்பை",  R.raw.sapota,"Sapota"));
+        colors.add(new BodypartItem(2131165369, "అత్తిపండు", "அத்தி பழம்", R.raw.fig,"Atti pandu"));
+        colors.add(new BodypartItem(2131165470, "అనాస పండు ", "அன்னாசிப்பழம்", R.raw.pineapple,"Anaasa pandu"));
+        colors.add(new BodypartItem(2131165382, "ఉసిరి", "நெல்லிக்காய்", R.raw.gooseberry,"Usiri"));
+        colors.add(new BodypartItem(2131165503, "చెరకు", "கரும்பு", R.raw.sugarcane,"Cheraku"));
+        colors.add(new BodypartItem(2131165408, "రేగు పండు", "ஜுஜுபி", R.raw.jujube,"Regu pandu"));
+        colors.add(new BodypartItem(2131165271, "జల్దారు పండు", "ஆப்ரிகாட்", R.raw.apricot,"Jaldaaru pandu"));
+        colors.add(new BodypartItem(2131165406, "పనస పండు", "பலாப்பழம்", R.raw.jackfruit,"Panasa pandu"));
+        colors.add(new BodypartItem(2131165464, "బేరిపండు", "பேரிக்காய்", R.raw.pear,"Beri pandu"));
+        colors.add(new BodypartItem(2131165310, "చెర్రీ పండు", "சேலா ப்பழம்", R.raw.cherry,"Cherri pandu"));
+        colors.add(new BodypartItem(2131165505, "బత్తాయి కాయలు", "சாத்துக்குடி", R.raw.sweetlemon,"Battayi kaayalu"));
+
+        BodypartsAdapter adapter = new BodypartsAdapter(this, colors, Color.parseColor("#003300"));
+
+        RecyclerView recyclerView =  findViewById(R.id.productsRv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+
+    }
+
+}

@@ -1,0 +1,166 @@
+package com.example.android.learnhindivocabulary;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.devstudios.learntelugufromtamil.R;
+
+import e2.BodypartItem;
+import e2.BodypartsAdapter;
+
+import java.util.ArrayList;
+
+import v2.AdListener;
+import v2.AdRequest;
+import v2.AdSize;
+import v2.AdView;
+import v2.LoadAdError;
+
+public class PronounsActivity extends Activity {
+    private FrameLayout adContainer;
+    private AdView adView;
+
+    private AdSize getAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        return AdSize.fromWidth(this, adWidth);
+    }
+
+    private void loadAd() {
+        // Instantiate an AdRequest.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent myIntent = new Intent(PronounsActivity.this, MainActivity.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            startActivity(myIntent,ActivityOptions.makeSceneTransitionAnimation(PronounsActivity.this).toBundle());
+        } else {
+            startActivity(myIntent);
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_layout);
+
+        adContainer = findViewById(R.id.adView);
+        // Create an ad.
+        adView = new AdView(this);
+        adView.setAdUnitId(MainActivity.bannerAdUnitId);
+        adContainer.addView(adView);
+        loadAd();
+
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // Code to be executed when an ad request fails.
+
+                adView.setVisibility(View.GONE);
+                FrameLayout adContainer=(FrameLayout)findViewById(R.id.adView);
+                adContainer.setVisibility(View.GONE);
+
+            }
+
+            @Override
+            public void onAdLoaded() {
+                // Code to be executed when an ad finishes loading.
+                FrameLayout adContainer=(FrameLayout)findViewById(R.id.adView);
+                adContainer.setVisibility(View.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
+
+            }
+        });
+
+
+        ArrayList<BodypartItem> bodiesParts=new ArrayList<>();
+
+//1 i
+        bodiesParts.add(new BodypartItem("నేను", "நான்" ,R.raw.i,"Nenu"));
+//2 you (informal)
+        bodiesParts.add(new BodypartItem("నువ్వు", "நீ" ,R.raw.youinformal,"Nuvvu"));
+//3 you (formal)
+        bodiesParts.add(new BodypartItem("మీరు",  "நீங்கள்",R.raw.youformal,"Meeru"));
+//4 he (close)
+        bodiesParts.add(new BodypartItem("ఇతను", "இவன்" ,R.raw.heclose,"Itanu"));
+//5 she (close)
+        bodiesParts.add(new BodypartItem("ఈమె", "இவள்" ,R.raw.sheclose,"EEme"));
+// 6 he (far)
+        bodiesParts.add(new BodypartItem("అతను","அவன்"  ,R.raw.hefar,"Atanu"));
+//7 she (far)
+        bodiesParts.add(new BodypartItem("ఆమె","அவள்",R.raw.shefar,"Aame"));
+//8 these
+        bodiesParts.add(new BodypartItem("వీళ్ళు","இவை, இவைகள்"  ,R.raw.these,"Veellu"));
+//9 those
+        bodiesParts.add(new BodypartItem("వాళ్ళు","அவை, அவைகள்"  ,R.raw.those,"Vaallu"));
+//10 to me
+        bodiesParts.add(new BodypartItem("నాకు", "எனக்கு",R.raw.tome,"Naaku"));
+//11 to us
+        bodiesParts.add(new BodypartItem(" మాకు" ,  "எங்களுக்கு",R.raw.tous,"Maaku"));
+//12 to you (formal)
+        bodiesParts.add(new BodypartItem("మీకు","உனக்கு"  , R.raw.toyouformal,"Meeku"));
+//13 to him (close)
+        bodiesParts.add(new BodypartItem("ఇతనికి","இவனுக்கு" ,R.raw.tohimclose,"Itaniki"));
+//14 to her (close)
+        bodiesParts.add(new BodypartItem("ఈమెకి", "இவளுக்கு" ,R.raw.toherclose,"Eemeki"));
+//15 to him (far)
+        bodiesParts.add(new BodypartItem("అతనికి","அவனுக்கு" ,R.raw.tohimfar,"Ataniki"));
+//16 to her (far)
+        bodiesParts.add(new BodypartItem("ఆమెకి ","அவளுக்கு" ,R.raw.toherfar,"Aameki"));
+//17 to these
+        bodiesParts.add(new BodypartItem("వీళ్ళకు","இவர்களுக்கு"  ,R.raw.tothese,"Veellaku"));
+//18 to those
+        bodiesParts.add(new BodypartItem("వాళ్ళకు ", "அவர்களுக்கு"  , R.raw.tothose,"Vaallaku"));
+//19 my
+        bodiesParts.add(new BodypartItem("నా ", "என்னுடையது"  ,R.raw.my,"Naa"));
+//20 your
+        bodiesParts.add(new BodypartItem("నీ " , "உனது/உங்களது",R.raw.your,"Nee"));
+//21 our
+        bodiesParts.add(new BodypartItem("మా","எங்களின் "   ,R.raw.our,"Maa"));
+//22 your (formal)
+        bodiesParts.add(new BodypartItem("మీ" ,  "உனது/உங்களது",R.raw.yourformal,"Mee"));
+//23 his (close)
+        bodiesParts.add(new BodypartItem("ఇతని యొక్క ", "இவனுடைய" , R.raw.hisclose,"Itani yokka"));
+//24 his (far)
+        bodiesParts.add(new BodypartItem("అతని యొక్క ",  "அவனுடைய" ,R.raw.hisfar,"Atani yokka"));
+//25 of these
+        bodiesParts.add(new BodypartItem("వీళ్ళ యొక్క ","இவைகளில்"  , R.raw.ofthese,"Veella yokka"));
+//26 of those
+        bodiesParts.add(new BodypartItem("వాళ్ళ యొక్క ","அவர்களுடையது, அவைகளுடையது"  ,R.raw.ofthose,"Vaalla yokka"));
+//27 to you (informal)
+        bodiesParts.add(new BodypartItem("నీకు","To you (Informal)"  ,R.raw.toyouinformal,"Neeku"));
+
+        BodypartsAdapter adapter = new BodypartsAdapter(this, bodiesParts, Color.parseColor("#00008b"));
+
+        // lookup the recyclerview in activity layout
+        RecyclerView rvProducts = (RecyclerView) findViewById(R.id.productsRv);
+
+        // Attach the adapter to the recyclerview to populate items
+        rvProducts.setAdapter(adapter);
+        // Set layout manager to position the items
+        rvProducts.setLayoutManager(new LinearLayoutManager(this));
+
+    }
+}

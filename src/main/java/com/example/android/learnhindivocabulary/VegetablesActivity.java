@@ -1,0 +1,143 @@
+package com.example.android.learnhindivocabulary;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.devstudios.learntelugufromtamil.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+import adapter.BodypartItem;
+import adapter.BodypartsAdapter;
+
+import java.util.ArrayList;
+
+public class VegetablesActivity extends Activity {
+    private AdView adView;
+    private FrameLayout adContainer;
+
+    private AdSize getAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        // Adaptive banner size for the screen width in dp.
+        return AdSize.a(this, adWidth);
+    }
+
+    private void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent back = new Intent(this, MainActivity.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            startActivity(back, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
+        } else {
+            startActivity(back);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_layout);
+
+        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adView = new AdView(this);
+        adView.setAdUnitId(MainActivity.bannerAdUnitId);
+        adContainer.addView(adView);
+        loadAd();
+
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void i() {
+                FrameLayout temp = findViewById(R.id.adView);
+                temp.setVisibility(View.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                adView.setVisibility(View.GONE);
+                FrameLayout temp = findViewById(R.id.adView);
+                temp.setVisibility(View.GONE);
+            }
+        });
+
+        final ArrayList<BodypartItem> arrayList = new ArrayList<>();
+        arrayList.add(new BodypartItem(R.drawable.vegetables, "కూరగాయలు", "காய்கறிகள்", R.raw.vegetables, "Koora gaayalu"));
+        arrayList.add(new BodypartItem(R.drawable.tomato, "టమాట", "தக்காளி", R.raw.tomato, "Tamaata"));
+        arrayList.add(new BodypartItem(R.drawable.tamarind, "చింతపండు", "புளி", R.raw.tamarind, "Chinta pandu"));
+        arrayList.add(new BodypartItem(R.drawable.bittergourd, "కాకరకాయ", "பாகற்காய்", R.raw.bittergourd, "Kaakara kaaya"));
+        arrayList.add(new BodypartItem(R.drawable.bottlegourd, "సొరకాయ", "சுரைக்காய்", R.raw.bottlegourd, "Sora kaaya"));
+        arrayList.add(new BodypartItem(R.drawable.cabbage, "క్యాబేజీ", "முட்டைக்கோசு", R.raw.cabbage, "Kyabeji"));
+        arrayList.add(new BodypartItem(R.drawable.cauliflower, "కాలీఫ్లవర్", "பூக்கோசு", R.raw.cauliflower, "Kaaliflower"));
+        arrayList.add(new BodypartItem(R.drawable.carrot, "క్యారెట్", "கேரட்", R.raw.carrot, "Kyaaret"));
+        arrayList.add(new BodypartItem(R.drawable.chili, "మిరప", "சிவப்பு மிளகாய்", R.raw.chilli, "Mirapa"));
+        arrayList.add(new BodypartItem(R.drawable.cucumber, "దోసకాయ", "வெள்ளரிக்காய்", R.raw.cucumber, "Dosakaaya"));
+        arrayList.add(new BodypartItem(R.drawable.brinjal, "వంకాయ", "கத்திரிக்காய்", R.raw.brinjal, "Vankaaya"));
+        arrayList.add(new BodypartItem(R.drawable.ashgourd, "గుమ్మడికాయ", "", R.raw.ashgourd, "நீர்ப் பூசணிக்காய்"));
+
+        arrayList.add(new BodypartItem(R.drawable.beatroot, "బీట్రూటు", "செங்கிழங்கு", R.raw.beetroot, "Beetroot"));
+        arrayList.add(new BodypartItem(R.drawable.bellpepper, "కాప్సికం", "குடை மிளகாய்", R.raw.capsicum, "Kaapsikam"));
+        arrayList.add(new BodypartItem(R.drawable.coriander, "కొత్తిమీర", "கொத்தமல்லி", R.raw.coriander, "Kotti meera"));
+        arrayList.add(new BodypartItem(R.drawable.corn, "మొక్క జొన్న", "மக்காச் சோளம்", R.raw.corn, "Mokka jonna"));
+        arrayList.add(new BodypartItem(R.drawable.fenugreekleaf, "మెంతికూర", "வெந்தயகீரை", R.raw.fenugreekleaf, "Menti koora"));
+        arrayList.add(new BodypartItem(R.drawable.garlic, "వెల్లుల్లి", "பூண்டு", R.raw.garlic, "Velluli"));
+        arrayList.add(new BodypartItem(R.drawable.green_chili, "పచ్చిమిర్చి", "பச்சை மிளகாய் ", R.raw.greenchilli, "Pachi mirchi"));
+        arrayList.add(new BodypartItem(R.drawable.okra, "బెండ కాయ", "வெண்டைக்காய்", R.raw.okra, "benda kaaya"));
+        arrayList.add(new BodypartItem(R.drawable.mushroom, "కుక్కగొడుగు", "காளான்", R.raw.mushroom, "Kukka godugu"));
+
+        arrayList.add(new BodypartItem(R.drawable.onion, "ఉల్లి", "வெங்காயம்", R.raw.onions, "Ulli"));
+        arrayList.add(new BodypartItem(R.drawable.peas, "బటానీలు", "பட்டாணி", R.raw.peas, "Bataaneelu"));
+        arrayList.add(new BodypartItem(R.drawable.potato, "ఆలుగడ్డ", "", R.raw.potato, "உருளைக்கிழங்கு"));
+        arrayList.add(new BodypartItem(R.drawable.radish, "ముల్లంగి", "முள்ளங்கி", R.raw.radish, "Mullangi"));
+        arrayList.add(new BodypartItem(R.drawable.spinach, "బచ్చలికూర", "பசலைக்கீரை", R.raw.spinach, "Bachali koora"));
+        arrayList.add(new BodypartItem(R.drawable.sweetpotato, "చిలగడదుంప", "", R.raw.sweetpotato, "சர்க்கரைவள்ளிக்கிழங்கு"));
+        arrayList.add(new BodypartItem(R.drawable.turmericplant, "పసుపు", "மஞ்சள்", R.raw.turmeric, "Pasupu"));
+        arrayList.add(new BodypartItem(R.drawable.turnip, "ముల్లంగి దుంప", "கோசுக்கிழங்கு", R.raw.turnip, "Mullangi dumpa"));
+        arrayList.add(new BodypartItem(R.drawable.ginger, "అల్లం", "இஞ்சி", R.raw.ginger, "Allam"));
+        arrayList.add(new BodypartItem(R.drawable.blackpepper, "మిరియాలు", "கருமிளகு", R.raw.blackpepper, "Miriyaalu"));
+
+        arrayList.add(new BodypartItem(R.drawable.cardamom, "ఏలకులు", "ஏலக்காய்", R.raw.cardamom, "Elakulu"));
+        arrayList.add(new BodypartItem(R.drawable.ridge_gourd, "బీర కాయ ", "பீர்க்கங்காய்", R.raw.ridgeguard, "Beera kaaya"));
+        arrayList.add(new BodypartItem(R.drawable.mint, "పుదీనా  ", "புதினா", R.raw.mint, "Pudeenaa"));
+        arrayList.add(new BodypartItem(R.drawable.clusters, "చిక్కుడు కాయ ", "கொத்தவரை", R.raw.clusterbeans, "Chikkudu kaaya"));
+        arrayList.add(new BodypartItem(R.drawable.curryleaves, "కరివేపాకు ", "கறிவேப்பிலை", R.raw.curryleaves, "Karivepaaku"));
+        arrayList.add(new BodypartItem(R.drawable.groundnut, "వేరుశనగ కాయలు  ", "", R.raw.groundnut, "Verushanaga kaayalu, நிலக்கடலை"));
+
+
+        arrayList.add(new BodypartItem(R.drawable.lentils, "పప్పు ", "பருப்பு", R.raw.lentils, "Pappu"));
+        arrayList.add(new BodypartItem(R.drawable.cumin, "జీల కర్ర ", "சீரகம்", R.raw.cuminseeds, "Jeela karra"));
+
+        BodypartsAdapter adapter = new BodypartsAdapter(this, arrayList, Color.parseColor("#000066"));
+        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        productsRv.setLayoutManager(new LinearLayoutManager(this));
+        productsRv.setAdapter(adapter);
+    }
+}
