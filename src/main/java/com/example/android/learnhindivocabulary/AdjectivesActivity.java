@@ -21,11 +21,11 @@ import adapter.BodypartsAdapter;
 
 import java.util.ArrayList;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdjectivesActivity extends Activity {
 
@@ -44,11 +44,11 @@ public class AdjectivesActivity extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
@@ -89,7 +89,7 @@ public class AdjectivesActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 FrameLayout adView = findViewById(R.id.adView);
                 adView.setVisibility(View.VISIBLE);
                 AdjectivesActivity.this.adView.setVisibility(View.VISIBLE);

@@ -21,11 +21,11 @@ import adapter.BodypartsAdapter;
 
 import java.util.ArrayList;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AnimalsActivity extends Activity{
 
@@ -48,7 +48,7 @@ public class AnimalsActivity extends Activity{
         int adWidth = (int) (widthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -93,7 +93,7 @@ public class AnimalsActivity extends Activity{
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Step 6 - Show the ad once it has finished loading.
                 FrameLayout adContainer=(FrameLayout) findViewById(R.id.adView);
                 adContainer.setVisibility(View.VISIBLE);

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntelugufromtamil.R;
 
-import e2.BodypartItem;
-import e2.BodypartsAdapter;
+import adapter.BodypartItem;
+import adapter.BodypartsAdapter;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class BirdsActivity extends Activity {
     private AdView adView;
@@ -38,7 +38,7 @@ public class BirdsActivity extends Activity {
         display.getMetrics(outMetrics);
 
         // Ad width in dp, derived from the screen width
-        return AdSize.a(this,(int) (outMetrics.widthPixels / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,(int) (outMetrics.widthPixels / outMetrics.density));
     }
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -71,7 +71,7 @@ public class BirdsActivity extends Activity {
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 FrameLayout x = findViewById(R.id.adView);
                 x.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntelugufromtamil.R;
 
-import common.BodypartItem;
-import common.BodypartsAdapter;
+import adapter.BodypartItem;
+import adapter.BodypartsAdapter;
 
 import java.util.ArrayList;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class ColorsActivity extends Activity {
 
@@ -45,7 +45,7 @@ public class ColorsActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Step 3 - Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -93,7 +93,7 @@ public class ColorsActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Show the ad container and the ad view again.
                 FrameLayout adFrameLayout = findViewById(R.id.adView);
                 adFrameLayout.setVisibility(View.VISIBLE);

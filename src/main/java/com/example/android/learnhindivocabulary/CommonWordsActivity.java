@@ -16,17 +16,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntelugufromtamil.R;
 
-import e2.BodypartItem;
-import e2.BodypartsAdapter;
+import adapter.BodypartItem;
+import adapter.BodypartsAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class CommonWordsActivity extends Activity {
     private AdView adView;
@@ -42,7 +42,7 @@ public class CommonWordsActivity extends Activity {
 
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -88,7 +88,7 @@ public class CommonWordsActivity extends Activity {
 
             // Called once the banner has loaded
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 FrameLayout adContainer = findViewById(R.id.adView);
                 adContainer.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);

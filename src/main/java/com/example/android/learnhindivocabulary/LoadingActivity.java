@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.devstudios.learntelugufromtamil.R;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 public class LoadingActivity extends AppCompatActivity {
 

@@ -21,21 +21,21 @@ import android.widget.TextView;
 
 import com.devstudios.learntelugufromtamil.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e2.b_2;
+import common.PreferenceHelper;
 
 import g3.a_2;
 
-import v2.c_2;
 import v2.e_2;
-import v2.f_2;
 import v2.k_2;
-import v2.l_2;
 import v2.w_2;
 
 /*
@@ -69,23 +69,23 @@ public class MainActivity extends Activity {
 
     /** Returns the age stored in the preferences */
     public static int getSelectedAge(Activity activity) {
-        //Instantiate b_2
-        b_2 prefs = new b_2(activity);
+        //Instantiate PreferenceHelper
+        PreferenceHelper prefs = new PreferenceHelper(activity);
 
         //Return value with key
-        return prefs.b("selected_age_sdlkrjwe");
+        return prefs.getInt("selected_age_sdlkrjwe");
     }
 
     private void loadInterstitialAd() {
 
         interstitialAd = null;
 
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         a_2.b(this, interstitialAdUnitId, adRequest,
                 new g3.b_2() {
                     @Override
-                    public void a(l_2 loadAdError) {
+                    public void a(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
@@ -139,16 +139,16 @@ public class MainActivity extends Activity {
         e_2 adLoader =
                 builder
                         .e(
-                                new c_2() {
+                                new AdListener() {
                                     @Override
-                                    public void e(l_2 loadAdError) {
+                                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                                         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_ad);
                                         linearLayout.setVisibility(View.GONE);
                                     }
                                 })
                         .a();
 
-        adLoader.a(new f_2.a_2().c());
+        adLoader.a(new AdRequest.Builder().build());
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
@@ -226,8 +226,8 @@ public class MainActivity extends Activity {
         adView.setNativeAd(nativeAd);
 
         ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmer_view_container);
-        shimmerFrameLayout.c();
-        shimmerFrameLayout.b(null);
+        shimmerFrameLayout.stopShimmer();
+        shimmerFrameLayout.setShimmer(null);
 
         LinearLayout linearLayout = findViewById(R.id.native_ad);
 

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntelugufromtamil.R;
 
-import e2.BodypartItem;
-import e2.BodypartsAdapter;
+import adapter.BodypartItem;
+import adapter.BodypartsAdapter;
 
 import java.util.ArrayList;
 
-import v2.AdListener;
-import v2.AdRequest;
-import v2.AdSize;
-import v2.AdView;
-import v2.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class NumbersActivity extends Activity {
 
@@ -43,7 +43,7 @@ public class NumbersActivity extends Activity {
 
         // Banner width in dp, taken from the full screen width
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -85,7 +85,7 @@ public class NumbersActivity extends Activity {
 
             // Shows the banner and its container again
             @Override
-            public void i() {
+            public void onAdLoaded() {
 
                 FrameLayout adContainer= (FrameLayout) findViewById(R.id.adView);
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.devstudios.learntelugufromtamil.R;
 
-import vocabulary.BodypartItem;
-import vocabulary.BodypartsAdapter;
+import adapter.BodypartItem;
+import adapter.BodypartsAdapter;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class PrepositionsActivity extends Activity {
         float adWidthPixels = outMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -81,7 +81,7 @@ public class PrepositionsActivity extends Activity {
         //loading banner ads:
         adContainer = (FrameLayout) this.findViewById(R.id.adView);
         adView = new AdView(this);
-        adView.setAdUnitId(MainActivity.BANNER_AD_UNIT_ID);
+        adView.setAdUnitId(MainActivity.bannerAdUnitId);
         adContainer.addView(adView);
 
         // Start loading the ad in the background.
@@ -98,7 +98,7 @@ public class PrepositionsActivity extends Activity {
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 // Show the container and the ad
                 FrameLayout adView = findViewById(R.id.adView);
                 adView.setVisibility(View.VISIBLE);

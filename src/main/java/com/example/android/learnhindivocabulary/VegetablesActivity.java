@@ -42,7 +42,7 @@ public class VegetablesActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Adaptive banner size for the screen width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -75,7 +75,7 @@ public class VegetablesActivity extends Activity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 FrameLayout temp = findViewById(R.id.adView);
                 temp.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
