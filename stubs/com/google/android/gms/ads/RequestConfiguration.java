@@ -6,7 +6,7 @@ package com.google.android.gms.ads;
 
 public class RequestConfiguration {
 
-    public static final int TAG_UNSPECIFIED = -1;
+    private static final int TAG_UNSPECIFIED = -1;
 
     private final int tagForChildDirectedTreatment;
     private final int tagForUnderAgeOfConsent;

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTelephonyManager;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -127,9 +131,9 @@ public class MenuTest {
     public void rateOpensTheWebPageWhenNoStoreAppIsThere() {
         MainActivity menu = openMenu();
         String web = "http://play.google.com/store/apps/details?id=com.devstudios.learntelugufromtamil";
-        Intent browse = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(web));
+        Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse(web));
         ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(browse, browser);
@@ -191,7 +195,7 @@ public class MenuTest {
             phone.setNetworkCountryIso((String) row[2]);
             storeAge((int) row[3]);
             boolean child = (boolean) row[4];
-            String label = java.util.Arrays.toString(row);
+            String label = Arrays.toString(row);
 
             MainActivity menu = openMenu();
 
