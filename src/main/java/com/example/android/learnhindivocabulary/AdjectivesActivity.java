@@ -58,12 +58,14 @@ public class AdjectivesActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (Build.VERSION.SDK_INT>=21){
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(AdjectivesActivity.this).toBundle());
         }else {
             startActivity(i);
         }
 
+        finish();
     }
 
     @Override

@@ -63,12 +63,14 @@ public class AnimalsActivity extends Activity{
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(AnimalsActivity.this,MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(myIntent,
                     ActivityOptions.makeSceneTransitionAnimation(AnimalsActivity.this).toBundle());
         } else {
             startActivity(myIntent);
         }
+        finish();
     }
 
     @Override

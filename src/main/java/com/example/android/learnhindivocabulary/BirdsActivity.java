@@ -53,10 +53,12 @@ public class BirdsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent i = new Intent(BirdsActivity.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else
             startActivity(i);
+        finish();
     }
 
 

@@ -60,10 +60,12 @@ public class BodypartsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         else
             startActivity(intent);
+        finish();
     }
 
     @Override

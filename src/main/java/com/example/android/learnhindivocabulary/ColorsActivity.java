@@ -61,6 +61,7 @@ public class ColorsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
@@ -68,6 +69,7 @@ public class ColorsActivity extends Activity {
             startActivity(intent);
         }
 
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -58,11 +58,13 @@ public class CommonWordsActivity extends Activity {
     @Override
     public void onBackPressed(){
         Intent intent = new Intent(CommonWordsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (Build.VERSION.SDK_INT >= 21) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(CommonWordsActivity.this).toBundle());
         }else{
             startActivity(intent);
         }
+        finish();
     }
 
     @Override

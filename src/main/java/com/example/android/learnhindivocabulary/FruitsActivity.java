@@ -59,6 +59,7 @@ public class FruitsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
@@ -66,6 +67,7 @@ public class FruitsActivity extends Activity {
             startActivity(intent);
         }
 
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

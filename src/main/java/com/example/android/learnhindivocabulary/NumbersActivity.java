@@ -57,11 +57,13 @@ public class NumbersActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent main = new Intent(this, MainActivity.class);
+        main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (Build.VERSION.SDK_INT >= 21) {
             startActivity(main, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(main);
         }
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

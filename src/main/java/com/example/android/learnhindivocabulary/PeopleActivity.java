@@ -60,6 +60,7 @@ public class PeopleActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(PeopleActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PeopleActivity.this).toBundle());
@@ -69,6 +70,7 @@ public class PeopleActivity extends Activity {
             startActivity(intent);
         }
 
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedinstancestate)

@@ -62,6 +62,7 @@ public class PrepositionsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(PrepositionsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle());
@@ -71,6 +72,7 @@ public class PrepositionsActivity extends Activity {
             startActivity(intent);
         }
 
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedinstancestate)

@@ -55,11 +55,13 @@ public class PronounsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(PronounsActivity.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(myIntent,ActivityOptions.makeSceneTransitionAnimation(PronounsActivity.this).toBundle());
         } else {
             startActivity(myIntent);
         }
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -55,11 +55,13 @@ public class VegetablesActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent back = new Intent(this, MainActivity.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(back, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(back);
         }
+        finish();
     }
 
     @Override

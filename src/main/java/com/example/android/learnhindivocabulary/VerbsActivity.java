@@ -62,6 +62,8 @@ public class VerbsActivity extends Activity {
 
         Intent i = new Intent(VerbsActivity.this, MainActivity.class);
 
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             startActivity(i,
                     ActivityOptions.makeSceneTransitionAnimation(VerbsActivity.this).toBundle());
@@ -70,6 +72,7 @@ public class VerbsActivity extends Activity {
 
         }
 
+        finish();
 
     }
 

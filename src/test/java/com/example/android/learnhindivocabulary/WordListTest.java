@@ -1,9 +1,11 @@
 package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -63,8 +65,11 @@ public class WordListTest {
             assertEquals(name, View.GONE, screen.findViewById(R.id.adView).getVisibility());
 
             screen.onBackPressed();
-            assertEquals(name, MainActivity.class.getName(),
-                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            Intent menu = shadowOf(screen).getNextStartedActivity();
+            assertEquals(name, MainActivity.class.getName(), menu.getComponent().getClassName());
+            int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+            assertEquals(name, reuse, menu.getFlags() & reuse);
+            assertTrue(name, screen.isFinishing());
         }
     }
 
