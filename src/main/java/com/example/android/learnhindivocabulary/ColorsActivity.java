@@ -106,22 +106,22 @@ public class ColorsActivity extends Activity {
 
         ArrayList<BodypartItem> colors = new ArrayList<>();
 
-        colors.add(new BodypartItem(2131165318, "రంగులు", "நிறங்கள்", R.raw.color,"Rangulu"));
-        colors.add(new BodypartItem(2131165282, "నలుపు", "கருப்பு", R.raw.black,"Nalupu"));
-        colors.add(new BodypartItem(2131165286, "నీలం", "நீலம்", R.raw.blue,"Neelam"));
+        colors.add(new BodypartItem(R.drawable.color, "రంగులు", "நிறங்கள்", R.raw.color,"Rangulu"));
+        colors.add(new BodypartItem(R.drawable.black, "నలుపు", "கருப்பு", R.raw.black,"Nalupu"));
+        colors.add(new BodypartItem(R.drawable.blue, "నీలం", "நீலம்", R.raw.blue,"Neelam"));
 
-        colors.add(new BodypartItem(2131165293, "గోధుమ రంగు", "பழுப்பு", R.raw.brown,"Godhuma rangu"));
-        colors.add(new BodypartItem(2131165387, "ఆకుపచ్చ", "பச்சை", R.raw.green,"Aaku pacha"));
-        colors.add(new BodypartItem(2131165456, "నారింజ రంగు", "ஆரஞ்சு ", R.raw.orangecolor,"Naarinja rangu"));
-        colors.add(new BodypartItem(2131165471, "గులాబి రంగు", "இளஞ்சிவப்பு", R.raw.pink,"Gulabi rangu"));
-        colors.add(new BodypartItem(2131165477, "ఊదారంగు", "ஊதா", R.raw.purple,"ooda rangu"));
-        colors.add(new BodypartItem(2131165483, "ఎరుపు రంగు", "சிவப்பு", R.raw.red,"Erupu rangu"));
-        colors.add(new BodypartItem(2131165525, "తెలుపు", "வெள்ளை", R.raw.white,"Telupu"));
-        colors.add(new BodypartItem(2131165529, "పసుపుపచ్చ", "மஞ்சள்", R.raw.yellow,"Pasupu pacha"));
-        colors.add(new BodypartItem(2131165523, "నీలలోహిత రంగు", "ஊதா", R.raw.violet,"Neela lohita rangu"));
-        colors.add(new BodypartItem(2131165490, "వెండి రంగు", "வெள்ளி நிறம்", R.raw.silver,"Vendi rangu"));
-        colors.add(new BodypartItem(2131165379, "బంగారు రంగు", "தங்க நிறம்", R.raw.golden,"Bangaaru rangu"));
-        colors.add(new BodypartItem(2131165386, "బూడిద రంగు", "சாம்பல் நிறம்", R.raw.gray,"Boodida rangu"));
+        colors.add(new BodypartItem(R.drawable.brown, "గోధుమ రంగు", "பழுப்பு", R.raw.brown,"Godhuma rangu"));
+        colors.add(new BodypartItem(R.drawable.green, "ఆకుపచ్చ", "பச்சை", R.raw.green,"Aaku pacha"));
+        colors.add(new BodypartItem(R.drawable.orangecolor, "నారింజ రంగు", "ஆரஞ்சு ", R.raw.orangecolor,"Naarinja rangu"));
+        colors.add(new BodypartItem(R.drawable.pink, "గులాబి రంగు", "இளஞ்சிவப்பு", R.raw.pink,"Gulabi rangu"));
+        colors.add(new BodypartItem(R.drawable.purple, "ఊదారంగు", "ஊதா", R.raw.purple,"ooda rangu"));
+        colors.add(new BodypartItem(R.drawable.red, "ఎరుపు రంగు", "சிவப்பு", R.raw.red,"Erupu rangu"));
+        colors.add(new BodypartItem(R.drawable.white, "తెలుపు", "வெள்ளை", R.raw.white,"Telupu"));
+        colors.add(new BodypartItem(R.drawable.yellow, "పసుపుపచ్చ", "மஞ்சள்", R.raw.yellow,"Pasupu pacha"));
+        colors.add(new BodypartItem(R.drawable.violet, "నీలలోహిత రంగు", "ஊதா", R.raw.violet,"Neela lohita rangu"));
+        colors.add(new BodypartItem(R.drawable.silver, "వెండి రంగు", "வெள்ளி நிறம்", R.raw.silver,"Vendi rangu"));
+        colors.add(new BodypartItem(R.drawable.golden, "బంగారు రంగు", "தங்க நிறம்", R.raw.golden,"Bangaaru rangu"));
+        colors.add(new BodypartItem(R.drawable.gray, "బూడిద రంగు", "சாம்பல் நிறம்", R.raw.gray,"Boodida rangu"));
 
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, colors, Color.parseColor("#190033"));

@@ -82,7 +82,15 @@ public class WordListTest {
         assertEquals(Color.parseColor("#336600"), ((ColorDrawable) father.getBackground()).getColor());
         ImageView picture = father.findViewById(R.id.image);
         assertEquals(View.VISIBLE, picture.getVisibility());
-        assertEquals(2131165367, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.father, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        Object[][] firstPictures = {
+                {FruitsActivity.class, R.drawable.fruits}, {ColorsActivity.class, R.drawable.color},
+                {BodypartsActivity.class, R.drawable.hair},
+        };
+        for (Object[] category : firstPictures) {
+            ImageView first = row(open(((Class<?>) category[0]).asSubclass(Activity.class)), 0).findViewById(R.id.image);
+            assertEquals(category[0].toString(), category[1], shadowOf(first.getDrawable()).getCreatedFromResId());
+        }
 
         View big = row(open(AdjectivesActivity.class), 0);
         assertEquals("Pedda", text(big, R.id.transliteration_text_view));
