@@ -40,4 +40,9 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** Stops reporting to the listener. */
+    public void destroy() {
+        adListener = null;
+    }
 }

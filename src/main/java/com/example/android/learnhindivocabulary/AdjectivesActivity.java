@@ -174,4 +174,10 @@ public class AdjectivesActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

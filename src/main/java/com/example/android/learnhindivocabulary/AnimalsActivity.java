@@ -170,5 +170,10 @@ public class AnimalsActivity extends Activity{
         mBodypartsRv.setAdapter(mBodyParts);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
 }

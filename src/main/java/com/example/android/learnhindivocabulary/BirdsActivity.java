@@ -165,5 +165,10 @@ public class BirdsActivity extends Activity {
         recycler.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
 }

@@ -134,4 +134,10 @@ public class ColorsActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -222,4 +222,10 @@ public class CommonWordsActivity extends Activity {
         recyclerView.setAdapter(adapter);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

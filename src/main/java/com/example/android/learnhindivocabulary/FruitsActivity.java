@@ -139,4 +139,10 @@ public class FruitsActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

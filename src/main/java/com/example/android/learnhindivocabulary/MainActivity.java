@@ -1009,6 +1009,14 @@ public class MainActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
+    }
+
     public void openalphabets(View view) {
 
         final Intent targetIntent = new Intent(this, LoadingActivity.class);

@@ -233,4 +233,10 @@ public class NumbersActivity extends Activity {
         recyclerView.setAdapter(bodypartsAdapter);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -155,5 +155,10 @@ public class PeopleActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
 }

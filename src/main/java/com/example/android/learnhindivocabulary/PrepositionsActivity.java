@@ -149,4 +149,10 @@ public class PrepositionsActivity extends Activity {
         recyclerView.setAdapter(adapter);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -165,4 +165,10 @@ public class PronounsActivity extends Activity {
         rvProducts.setLayoutManager(new LinearLayoutManager(this));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

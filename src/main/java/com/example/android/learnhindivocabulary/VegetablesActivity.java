@@ -142,4 +142,10 @@ public class VegetablesActivity extends Activity {
         productsRv.setLayoutManager(new LinearLayoutManager(this));
         productsRv.setAdapter(adapter);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -189,4 +189,9 @@ public class VerbsActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
