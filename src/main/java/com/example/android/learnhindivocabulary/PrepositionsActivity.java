@@ -115,13 +115,13 @@ public class PrepositionsActivity extends Activity {
         items.add(new BodypartItem("తరువాత","பிறகு",R.raw.after,"Taruvaata"));
         items.add(new BodypartItem("ముందు","முன்பாக",R.raw.before,"Mundu"));
         items.add(new BodypartItem("దగ్గర ","அருகில்",R.raw.near,"Daggara"));
-        items.add(new BodypartItem("దూరం","இதுவரை",R.raw.far,"Dooram"));
+        items.add(new BodypartItem("దూరం","தொலைவில்",R.raw.far,"Dooram"));
         items.add(new BodypartItem("ముందు","முன்னால்",R.raw.infront,"Mundu"));
         items.add(new BodypartItem("వెనుక","பின்னால்",R.raw.behind,"Venuka"));
         items.add(new BodypartItem("మీద","மேலே",R.raw.on,"Meeda"));
         items.add(new BodypartItem("కు","கு",R.raw.to,"Ku"));
         items.add(new BodypartItem("నుండి","இருந்து",R.raw.from,"Nundi"));
-        items.add(new BodypartItem("కోసం","",R.raw.for1,"காரணமாய்/குறித்து/ஏனென்றால்"));
+        items.add(new BodypartItem("కోసం","காரணமாய்/குறித்து/ஏனென்றால்",R.raw.for1,"Kosam"));
         items.add(new BodypartItem("\u0c35\u0c46\u0c56\u0c2a\u0c41","நோக்கி",R.raw.towards,"Vaipu"));
         items.add(new BodypartItem("వరకు","வரையில்",R.raw.till,"Varaku"));
         items.add(new BodypartItem("లోపల","உள்ளே/உட்பக்கம்",R.raw.inside,"Lopala"));

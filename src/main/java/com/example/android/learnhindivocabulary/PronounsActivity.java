@@ -152,7 +152,7 @@ public class PronounsActivity extends Activity {
 //26 of those
         bodiesParts.add(new BodypartItem("వాళ్ళ యొక్క ","அவர்களுடையது, அவைகளுடையது"  ,R.raw.ofthose,"Vaalla yokka"));
 //27 to you (informal)
-        bodiesParts.add(new BodypartItem("నీకు","To you (Informal)"  ,R.raw.toyouinformal,"Neeku"));
+        bodiesParts.add(new BodypartItem("నీకు","உனக்கு"  ,R.raw.toyouinformal,"Neeku"));
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, bodiesParts, Color.parseColor("#00008b"));
 

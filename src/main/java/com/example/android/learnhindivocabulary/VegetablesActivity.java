@@ -103,7 +103,7 @@ public class VegetablesActivity extends Activity {
         arrayList.add(new BodypartItem(R.drawable.chili, "మిరప", "சிவப்பு மிளகாய்", R.raw.chilli, "Mirapa"));
         arrayList.add(new BodypartItem(R.drawable.cucumber, "దోసకాయ", "வெள்ளரிக்காய்", R.raw.cucumber, "Dosakaaya"));
         arrayList.add(new BodypartItem(R.drawable.brinjal, "వంకాయ", "கத்திரிக்காய்", R.raw.brinjal, "Vankaaya"));
-        arrayList.add(new BodypartItem(R.drawable.ashgourd, "గుమ్మడికాయ", "", R.raw.ashgourd, "நீர்ப் பூசணிக்காய்"));
+        arrayList.add(new BodypartItem(R.drawable.ashgourd, "గుమ్మడికాయ", "நீர்ப் பூசணிக்காய்", R.raw.ashgourd, "Gummadi kaaya"));
 
         arrayList.add(new BodypartItem(R.drawable.beatroot, "బీట్రూటు", "செங்கிழங்கு", R.raw.beetroot, "Beetroot"));
         arrayList.add(new BodypartItem(R.drawable.bellpepper, "కాప్సికం", "குடை மிளகாய்", R.raw.capsicum, "Kaapsikam"));
@@ -117,10 +117,10 @@ public class VegetablesActivity extends Activity {
 
         arrayList.add(new BodypartItem(R.drawable.onion, "ఉల్లి", "வெங்காயம்", R.raw.onions, "Ulli"));
         arrayList.add(new BodypartItem(R.drawable.peas, "బటానీలు", "பட்டாணி", R.raw.peas, "Bataaneelu"));
-        arrayList.add(new BodypartItem(R.drawable.potato, "ఆలుగడ్డ", "", R.raw.potato, "உருளைக்கிழங்கு"));
+        arrayList.add(new BodypartItem(R.drawable.potato, "ఆలుగడ్డ", "உருளைக்கிழங்கு", R.raw.potato, "Aalugadda"));
         arrayList.add(new BodypartItem(R.drawable.radish, "ముల్లంగి", "முள்ளங்கி", R.raw.radish, "Mullangi"));
         arrayList.add(new BodypartItem(R.drawable.spinach, "బచ్చలికూర", "பசலைக்கீரை", R.raw.spinach, "Bachali koora"));
-        arrayList.add(new BodypartItem(R.drawable.sweetpotato, "చిలగడదుంప", "", R.raw.sweetpotato, "சர்க்கரைவள்ளிக்கிழங்கு"));
+        arrayList.add(new BodypartItem(R.drawable.sweetpotato, "చిలగడదుంప", "சர்க்கரைவள்ளிக்கிழங்கு", R.raw.sweetpotato, "Chilagada dumpa"));
         arrayList.add(new BodypartItem(R.drawable.turmericplant, "పసుపు", "மஞ்சள்", R.raw.turmeric, "Pasupu"));
         arrayList.add(new BodypartItem(R.drawable.turnip, "ముల్లంగి దుంప", "கோசுக்கிழங்கு", R.raw.turnip, "Mullangi dumpa"));
         arrayList.add(new BodypartItem(R.drawable.ginger, "అల్లం", "இஞ்சி", R.raw.ginger, "Allam"));
@@ -131,7 +131,7 @@ public class VegetablesActivity extends Activity {
         arrayList.add(new BodypartItem(R.drawable.mint, "పుదీనా  ", "புதினா", R.raw.mint, "Pudeenaa"));
         arrayList.add(new BodypartItem(R.drawable.clusters, "చిక్కుడు కాయ ", "கொத்தவரை", R.raw.clusterbeans, "Chikkudu kaaya"));
         arrayList.add(new BodypartItem(R.drawable.curryleaves, "కరివేపాకు ", "கறிவேப்பிலை", R.raw.curryleaves, "Karivepaaku"));
-        arrayList.add(new BodypartItem(R.drawable.groundnut, "వేరుశనగ కాయలు  ", "", R.raw.groundnut, "Verushanaga kaayalu, நிலக்கடலை"));
+        arrayList.add(new BodypartItem(R.drawable.groundnut, "వేరుశనగ కాయలు  ", "நிலக்கடலை", R.raw.groundnut, "Verushanaga kaayalu"));
 
 
         arrayList.add(new BodypartItem(R.drawable.lentils, "పప్పు ", "பருப்பு", R.raw.lentils, "Pappu"));
