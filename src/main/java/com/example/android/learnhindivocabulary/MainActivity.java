@@ -21,10 +21,14 @@ import android.widget.TextView;
 
 import com.devstudios.learntelugufromtamil.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -32,10 +36,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.PreferenceHelper;
 
-import g3.a_2;
-
 import v2.e_2;
-import v2.k_2;
 import v2.w_2;
 
 /*
@@ -55,7 +56,7 @@ public class MainActivity extends Activity {
     public static boolean childDirected = false;
 
     /** Interstitial ad */
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /** Native ad */
     private NativeAd nativeAd;
@@ -82,19 +83,15 @@ public class MainActivity extends Activity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b(this, interstitialAdUnitId, adRequest,
-                new g3.b_2() {
+        InterstitialAd.load(this, interstitialAdUnitId, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object o) {
-                        c((a_2) o);
-                    }
-
-                    public void c(a_2 _interstitialAd) {
+                    public void onAdLoaded(InterstitialAd _interstitialAd) {
                         interstitialAd = _interstitialAd;
                     }
                 });
@@ -248,11 +245,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -268,7 +265,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -307,11 +304,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -327,7 +324,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -366,11 +363,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -386,7 +383,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -425,11 +422,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -445,7 +442,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -484,11 +481,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -504,7 +501,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -543,11 +540,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -563,7 +560,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -602,11 +599,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -622,7 +619,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -661,11 +658,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -681,7 +678,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -720,11 +717,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -740,7 +737,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -779,11 +776,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -799,7 +796,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1026,11 +1023,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1046,7 +1043,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1085,11 +1082,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1105,7 +1102,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1151,11 +1148,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1171,7 +1168,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1211,11 +1208,11 @@ public class MainActivity extends Activity {
         if (interstitialAd != null) {
 
             startActivity(targetIntent);
-            interstitialAd.e(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
 
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
 
                     MainActivity.this.interstitialAd = null;
 
@@ -1231,7 +1228,7 @@ public class MainActivity extends Activity {
                 }
 
                 @Override
-                public void c(v2.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     MainActivity.this.interstitialAd = null;
 
