@@ -23,21 +23,21 @@ import com.devstudios.learntelugufromtamil.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.PreferenceHelper;
-
-import v2.e_2;
-import v2.w_2;
 
 /*
  * Main screen listing the vocabulary categories
@@ -99,9 +99,9 @@ public class MainActivity extends Activity {
 
     private void loadNativeAd() {
 
-        e_2.a_2 builder = new e_2.a_2(this, nativeAdUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(this, nativeAdUnitId);
 
-        builder.c(new NativeAd.OnNativeAdLoadedListener() {
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd _nativeAd) {
                 if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
@@ -124,18 +124,18 @@ public class MainActivity extends Activity {
         });
 
 
-        w_2 videoOptions =
-                new w_2.a_2()
-                        .b(true)
-                        .a();
+        VideoOptions videoOptions =
+                new VideoOptions.Builder()
+                        .setStartMuted(true)
+                        .build();
 
-        k3.b_2 adOptions = new k3.b_2.a_2().h(videoOptions).a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
-        builder.f(adOptions);
+        builder.withNativeAdOptions(adOptions);
 
-        e_2 adLoader =
+        AdLoader adLoader =
                 builder
-                        .e(
+                        .withAdListener(
                                 new AdListener() {
                                     @Override
                                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -143,9 +143,9 @@ public class MainActivity extends Activity {
                                         linearLayout.setVisibility(View.GONE);
                                     }
                                 })
-                        .a();
+                        .build();
 
-        adLoader.a(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
