@@ -22,8 +22,7 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    /** setAnalyticsCollectionEnabled */
-    public void a(boolean enabled) {
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
 }

@@ -8,25 +8,23 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
 
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().a();
+    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
-    /** getRequestConfiguration */
-    public static RequestConfiguration a() {
+    public static RequestConfiguration getRequestConfiguration() {
         return requestConfiguration;
     }
 
-    /** initialize: there is nothing to start, so completion is reported on the main looper. */
-    public static void b(Context context, c_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new b_2()));
+    /** There is nothing to start, so completion is reported on the main looper. */
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
-    /** setRequestConfiguration */
-    public static void c(RequestConfiguration configuration) {
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
     }
 }

@@ -18,8 +18,8 @@ public class RequestConfiguration {
         maxAdContentRating = builder.maxAdContentRating;
     }
 
-    /** toBuilder: a builder that starts from these settings. */
-    public Builder e() {
+    /** A builder that starts from these settings. */
+    public Builder toBuilder() {
         Builder builder = new Builder();
         builder.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
         builder.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
@@ -33,26 +33,22 @@ public class RequestConfiguration {
         private int tagForUnderAgeOfConsent = TAG_UNSPECIFIED;
         private String maxAdContentRating = "";
 
-        /** setTagForChildDirectedTreatment */
-        public Builder c(int tag) {
+        public Builder setTagForChildDirectedTreatment(int tag) {
             tagForChildDirectedTreatment = tag;
             return this;
         }
 
-        /** setTagForUnderAgeOfConsent */
-        public Builder d(int tag) {
+        public Builder setTagForUnderAgeOfConsent(int tag) {
             tagForUnderAgeOfConsent = tag;
             return this;
         }
 
-        /** setMaxAdContentRating */
-        public Builder b(String rating) {
+        public Builder setMaxAdContentRating(String rating) {
             maxAdContentRating = rating;
             return this;
         }
 
-        /** build */
-        public RequestConfiguration a() {
+        public RequestConfiguration build() {
             return new RequestConfiguration(this);
         }
     }

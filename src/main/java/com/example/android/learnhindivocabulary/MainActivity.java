@@ -29,6 +29,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -904,26 +906,26 @@ public class MainActivity extends Activity {
 
         if ((telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_CDMA) || (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("us")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("br"))) {
             childDirected = true;
-            MobileAds.c(MobileAds.a().e().c(1).b("G").a());
-            analytics.a(false);
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setMaxAdContentRating("G").build());
+            analytics.setAnalyticsCollectionEnabled(false);
         } else {
             if ((telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gb")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("be")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("bg")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("cy")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("dk")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("de")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("ee")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("fi")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("fr")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gf")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gp")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("mq")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("yt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("re")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("mf")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gr")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("hu")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("ie")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("it")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("hr")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("lv")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("li")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("lt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("lu")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("mt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("nl")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("no")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("at")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("pl")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("pt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("ro")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("si")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("sk")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("es")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("cz")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("is")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("se")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("au"))) {
                 childDirected = true;
-                MobileAds.c(MobileAds.a().e().d(1).b("G").a());
-                analytics.a(false);
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                analytics.setAnalyticsCollectionEnabled(false);
             } else {
                 if (getSelectedAge(this) >= 18) {
-                    MobileAds.c(MobileAds.a().e().b("MA").a());
-                    analytics.a(true);
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setMaxAdContentRating("MA").build());
+                    analytics.setAnalyticsCollectionEnabled(true);
                     childDirected = false;
                 } else if (getSelectedAge(this) >= 13) {
-                    MobileAds.c(MobileAds.a().e().b("T").a());
-                    analytics.a(true);
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setMaxAdContentRating("T").build());
+                    analytics.setAnalyticsCollectionEnabled(true);
                     childDirected = true;
                 } else {
                     childDirected = true;
-                    MobileAds.c(MobileAds.a().e().c(1).b("G").a());
-                    analytics.a(false);
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setMaxAdContentRating("G").build());
+                    analytics.setAnalyticsCollectionEnabled(false);
                 }
             }
         }
@@ -940,9 +942,9 @@ public class MainActivity extends Activity {
             interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
             bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
 
-            MobileAds.b(this, new b3.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(b3.b_2 initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
         }
