@@ -8,6 +8,12 @@ public class RequestConfiguration {
 
     private static final int TAG_UNSPECIFIED = -1;
 
+    /** The requests are to be treated as child-directed. */
+    public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE = 1;
+
+    /** The requests are to be treated as coming from users under the age of consent. */
+    public static final int TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE = 1;
+
     private final int tagForChildDirectedTreatment;
     private final int tagForUnderAgeOfConsent;
     private final String maxAdContentRating;

@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -906,12 +907,12 @@ public class MainActivity extends Activity {
 
         if ((telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_CDMA) || (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("us")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("br"))) {
             childDirected = true;
-            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setMaxAdContentRating("G").build());
+            MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setMaxAdContentRating("G").build());
             analytics.setAnalyticsCollectionEnabled(false);
         } else {
             if ((telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gb")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("be")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("bg")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("cy")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("dk")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("de")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("ee")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("fi")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("fr")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gf")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gp")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("mq")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("yt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("re")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("mf")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("gr")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("hu")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("ie")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("it")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("hr")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("lv")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("li")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("lt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("lu")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("mt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("nl")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("no")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("at")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("pl")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("pt")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("ro")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("si")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("sk")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("es")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("cz")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("is")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("se")) || (telephonyManager.getNetworkCountryIso().equalsIgnoreCase("au"))) {
                 childDirected = true;
-                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForUnderAgeOfConsent(1).setMaxAdContentRating("G").build());
+                MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForUnderAgeOfConsent(RequestConfiguration.TAG_FOR_UNDER_AGE_OF_CONSENT_TRUE).setMaxAdContentRating("G").build());
                 analytics.setAnalyticsCollectionEnabled(false);
             } else {
                 if (getSelectedAge(this) >= 18) {
@@ -924,7 +925,7 @@ public class MainActivity extends Activity {
                     childDirected = true;
                 } else {
                     childDirected = true;
-                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setMaxAdContentRating("G").build());
+                    MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setMaxAdContentRating("G").build());
                     analytics.setAnalyticsCollectionEnabled(false);
                 }
             }
