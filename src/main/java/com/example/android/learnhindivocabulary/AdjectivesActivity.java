@@ -59,7 +59,7 @@ public class AdjectivesActivity extends Activity {
     public void onBackPressed() {
         Intent i = new Intent(this, MainActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             startActivity(i, ActivityOptions.makeSceneTransitionAnimation(AdjectivesActivity.this).toBundle());
         }else {
             startActivity(i);

@@ -59,7 +59,7 @@ public class CommonWordsActivity extends Activity {
     public void onBackPressed(){
         Intent intent = new Intent(CommonWordsActivity.this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(CommonWordsActivity.this).toBundle());
         }else{
             startActivity(intent);

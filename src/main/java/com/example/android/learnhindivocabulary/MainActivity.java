@@ -256,7 +256,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -272,7 +272,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -287,7 +287,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -315,7 +315,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -331,7 +331,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -346,7 +346,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -374,7 +374,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -390,7 +390,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -405,7 +405,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -433,7 +433,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -449,7 +449,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -464,7 +464,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -492,7 +492,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -508,7 +508,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -523,7 +523,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -551,7 +551,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -567,7 +567,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -582,7 +582,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -626,7 +626,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -641,7 +641,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -669,7 +669,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -685,7 +685,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -700,7 +700,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -728,7 +728,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -744,7 +744,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -759,7 +759,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -787,7 +787,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -803,7 +803,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -818,7 +818,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -867,7 +867,7 @@ public class MainActivity extends Activity {
 
         Intent intent = new Intent(this, mainActivity2.class);
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                     MainActivity.this).toBundle());
@@ -1034,7 +1034,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1050,7 +1050,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1065,7 +1065,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -1093,7 +1093,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1109,7 +1109,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1124,7 +1124,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -1159,7 +1159,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1175,7 +1175,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1190,7 +1190,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());
@@ -1219,7 +1219,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1235,7 +1235,7 @@ public class MainActivity extends Activity {
 
                     MainActivity.this.interstitialAd = null;
 
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                                 MainActivity.this).toBundle());
@@ -1250,7 +1250,7 @@ public class MainActivity extends Activity {
 
         } else {
 
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(
                         MainActivity.this).toBundle());

@@ -100,9 +100,9 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
         datePickerDialog.show();
 
         View textView;
-        if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             textView = datePickerDialog.getDatePicker().getTouchables().get(1);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             textView = datePickerDialog.getDatePicker().getTouchables().get(0);
         }
         else return;

@@ -58,7 +58,7 @@ public class NumbersActivity extends Activity {
     public void onBackPressed() {
         Intent main = new Intent(this, MainActivity.class);
         main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(main, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         } else {
             startActivity(main);

@@ -64,7 +64,7 @@ public class VerbsActivity extends Activity {
 
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             startActivity(i,
                     ActivityOptions.makeSceneTransitionAnimation(VerbsActivity.this).toBundle());
         } else {
