@@ -106,8 +106,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
             textView = datePickerDialog.getDatePicker().getTouchables().get(0);
         }
         else return;
-        View tv = textView;
-        tv.performClick();
+        textView.performClick();
 
 
     }
