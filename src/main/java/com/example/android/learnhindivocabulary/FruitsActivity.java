@@ -101,37 +101,37 @@ public class FruitsActivity extends Activity {
             }
         });
 
-        ArrayList<BodypartItem> colors = new ArrayList<>();
+        ArrayList<BodypartItem> fruits = new ArrayList<>();
 
-        colors.add(new BodypartItem(R.drawable.fruits, "పండ్లు", "பழங்கள்", R.raw.fruits,"Pandlu"));
-        colors.add(new BodypartItem(R.drawable.apple, "ఆపిల్ పండు", "ஆப்பிள்", R.raw.apple,"Apple pandu"));
-        colors.add(new BodypartItem(R.drawable.banana, "అరటి పండు", "வாழைப்பழம்", R.raw.banana,"Arati pandu"));
-        colors.add(new BodypartItem(R.drawable.blackberry, "నల్ల రేగు పండ్లు", "நாகப்பழம்", R.raw.blackberry,"Nallaregu pandlu"));
-        colors.add(new BodypartItem(R.drawable.watermelon, "పుచ్చకాయ", "தர்பூசணி", R.raw.watermelon,"Pucha kaaya"));
-        colors.add(new BodypartItem(R.drawable.coconut, "కొబ్బరి కాయ", "தேங்காய்", R.raw.coconut,"Kobbari kaaya"));
-        colors.add(new BodypartItem(R.drawable.custardapple, "సీతాఫలం", "சீதாப்பழம் ", R.raw.custardapple,"Seeta phalam"));
-        colors.add(new BodypartItem(R.drawable.dates, "ఖర్జూరము", "பேரீச்சம் பழம் ", R.raw.dates,"Kharjooramu"));
-        colors.add(new BodypartItem(R.drawable.grapes, "అంగూరు పండ్లు", "திராட்சைப்பழம்", R.raw.grapes,"Angooru pandlu"));
-        colors.add(new BodypartItem(R.drawable.guava, "జామ పండు", "கொய்யா பழம்", R.raw.guava,"Jaama pandu"));
-        colors.add(new BodypartItem(R.drawable.lemon, "నిమ్మ కాయ", "எலுமிச்சம் பழம்", R.raw.lemon,"Nimma kaaya"));
-        colors.add(new BodypartItem(R.drawable.mango, "మామిడి పండు", "மாம்பழம்", R.raw.mango,"Maamidi Pandu"));
-        colors.add(new BodypartItem(R.drawable.orange, "నారింజ పండు", "தோடம்பழம்", R.raw.orange,"Naarinja pandu"));
-        colors.add(new BodypartItem(R.drawable.papaya, "బొప్పాయి", "பப்பாளிப்பழம்", R.raw.papaya,"Boppayi"));
-        colors.add(new BodypartItem(R.drawable.pomegranate, "దానిమ్మ పండు", "மாதுளை", R.raw.pomegranate,"Daanimma pandu"));
-        colors.add(new BodypartItem(R.drawable.raisins, "ఎండుద్రాక్ష", "உலர் திராட்சை ", R.raw.raisins,"Endu draaksha"));
-        colors.add(new BodypartItem(R.drawable.sapota, "సపోటా", "சீமையிலுப்பை",  R.raw.sapota,"Sapota"));
-        colors.add(new BodypartItem(R.drawable.fig, "అత్తిపండు", "அத்தி பழம்", R.raw.fig,"Atti pandu"));
-        colors.add(new BodypartItem(R.drawable.pineapple, "అనాస పండు ", "அன்னாசிப்பழம்", R.raw.pineapple,"Anaasa pandu"));
-        colors.add(new BodypartItem(R.drawable.gooseberry, "ఉసిరి", "நெல்லிக்காய்", R.raw.gooseberry,"Usiri"));
-        colors.add(new BodypartItem(R.drawable.sugarcane, "చెరకు", "கரும்பு", R.raw.sugarcane,"Cheraku"));
-        colors.add(new BodypartItem(R.drawable.jujube, "రేగు పండు", "ஜுஜுபி", R.raw.jujube,"Regu pandu"));
-        colors.add(new BodypartItem(R.drawable.apricot, "జల్దారు పండు", "ஆப்ரிகாட்", R.raw.apricot,"Jaldaaru pandu"));
-        colors.add(new BodypartItem(R.drawable.jackfruit, "పనస పండు", "பலாப்பழம்", R.raw.jackfruit,"Panasa pandu"));
-        colors.add(new BodypartItem(R.drawable.pear, "బేరిపండు", "பேரிக்காய்", R.raw.pear,"Beri pandu"));
-        colors.add(new BodypartItem(R.drawable.cherry, "చెర్రీ పండు", "சேலா ப்பழம்", R.raw.cherry,"Cherri pandu"));
-        colors.add(new BodypartItem(R.drawable.sweetlemon, "బత్తాయి కాయలు", "சாத்துக்குடி", R.raw.sweetlemon,"Battayi kaayalu"));
+        fruits.add(new BodypartItem(R.drawable.fruits, "పండ్లు", "பழங்கள்", R.raw.fruits,"Pandlu"));
+        fruits.add(new BodypartItem(R.drawable.apple, "ఆపిల్ పండు", "ஆப்பிள்", R.raw.apple,"Apple pandu"));
+        fruits.add(new BodypartItem(R.drawable.banana, "అరటి పండు", "வாழைப்பழம்", R.raw.banana,"Arati pandu"));
+        fruits.add(new BodypartItem(R.drawable.blackberry, "నల్ల రేగు పండ్లు", "நாகப்பழம்", R.raw.blackberry,"Nallaregu pandlu"));
+        fruits.add(new BodypartItem(R.drawable.watermelon, "పుచ్చకాయ", "தர்பூசணி", R.raw.watermelon,"Pucha kaaya"));
+        fruits.add(new BodypartItem(R.drawable.coconut, "కొబ్బరి కాయ", "தேங்காய்", R.raw.coconut,"Kobbari kaaya"));
+        fruits.add(new BodypartItem(R.drawable.custardapple, "సీతాఫలం", "சீதாப்பழம் ", R.raw.custardapple,"Seeta phalam"));
+        fruits.add(new BodypartItem(R.drawable.dates, "ఖర్జూరము", "பேரீச்சம் பழம் ", R.raw.dates,"Kharjooramu"));
+        fruits.add(new BodypartItem(R.drawable.grapes, "అంగూరు పండ్లు", "திராட்சைப்பழம்", R.raw.grapes,"Angooru pandlu"));
+        fruits.add(new BodypartItem(R.drawable.guava, "జామ పండు", "கொய்யா பழம்", R.raw.guava,"Jaama pandu"));
+        fruits.add(new BodypartItem(R.drawable.lemon, "నిమ్మ కాయ", "எலுமிச்சம் பழம்", R.raw.lemon,"Nimma kaaya"));
+        fruits.add(new BodypartItem(R.drawable.mango, "మామిడి పండు", "மாம்பழம்", R.raw.mango,"Maamidi Pandu"));
+        fruits.add(new BodypartItem(R.drawable.orange, "నారింజ పండు", "தோடம்பழம்", R.raw.orange,"Naarinja pandu"));
+        fruits.add(new BodypartItem(R.drawable.papaya, "బొప్పాయి", "பப்பாளிப்பழம்", R.raw.papaya,"Boppayi"));
+        fruits.add(new BodypartItem(R.drawable.pomegranate, "దానిమ్మ పండు", "மாதுளை", R.raw.pomegranate,"Daanimma pandu"));
+        fruits.add(new BodypartItem(R.drawable.raisins, "ఎండుద్రాక్ష", "உலர் திராட்சை ", R.raw.raisins,"Endu draaksha"));
+        fruits.add(new BodypartItem(R.drawable.sapota, "సపోటా", "சீமையிலுப்பை",  R.raw.sapota,"Sapota"));
+        fruits.add(new BodypartItem(R.drawable.fig, "అత్తిపండు", "அத்தி பழம்", R.raw.fig,"Atti pandu"));
+        fruits.add(new BodypartItem(R.drawable.pineapple, "అనాస పండు ", "அன்னாசிப்பழம்", R.raw.pineapple,"Anaasa pandu"));
+        fruits.add(new BodypartItem(R.drawable.gooseberry, "ఉసిరి", "நெல்லிக்காய்", R.raw.gooseberry,"Usiri"));
+        fruits.add(new BodypartItem(R.drawable.sugarcane, "చెరకు", "கரும்பு", R.raw.sugarcane,"Cheraku"));
+        fruits.add(new BodypartItem(R.drawable.jujube, "రేగు పండు", "ஜுஜுபி", R.raw.jujube,"Regu pandu"));
+        fruits.add(new BodypartItem(R.drawable.apricot, "జల్దారు పండు", "ஆப்ரிகாட்", R.raw.apricot,"Jaldaaru pandu"));
+        fruits.add(new BodypartItem(R.drawable.jackfruit, "పనస పండు", "பலாப்பழம்", R.raw.jackfruit,"Panasa pandu"));
+        fruits.add(new BodypartItem(R.drawable.pear, "బేరిపండు", "பேரிக்காய்", R.raw.pear,"Beri pandu"));
+        fruits.add(new BodypartItem(R.drawable.cherry, "చెర్రీ పండు", "சேலா ப்பழம்", R.raw.cherry,"Cherri pandu"));
+        fruits.add(new BodypartItem(R.drawable.sweetlemon, "బత్తాయి కాయలు", "சாத்துக்குடி", R.raw.sweetlemon,"Battayi kaayalu"));
 
-        BodypartsAdapter adapter = new BodypartsAdapter(this, colors, Color.parseColor("#003300"));
+        BodypartsAdapter adapter = new BodypartsAdapter(this, fruits, Color.parseColor("#003300"));
 
         RecyclerView recyclerView =  findViewById(R.id.productsRv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

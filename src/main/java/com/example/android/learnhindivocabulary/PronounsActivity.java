@@ -97,64 +97,64 @@ public class PronounsActivity extends Activity {
         });
 
 
-        ArrayList<BodypartItem> bodiesParts=new ArrayList<>();
+        ArrayList<BodypartItem> pronouns=new ArrayList<>();
 
 //1 i
-        bodiesParts.add(new BodypartItem("నేను", "நான்" ,R.raw.i,"Nenu"));
+        pronouns.add(new BodypartItem("నేను", "நான்" ,R.raw.i,"Nenu"));
 //2 you (informal)
-        bodiesParts.add(new BodypartItem("నువ్వు", "நீ" ,R.raw.youinformal,"Nuvvu"));
+        pronouns.add(new BodypartItem("నువ్వు", "நீ" ,R.raw.youinformal,"Nuvvu"));
 //3 you (formal)
-        bodiesParts.add(new BodypartItem("మీరు",  "நீங்கள்",R.raw.youformal,"Meeru"));
+        pronouns.add(new BodypartItem("మీరు",  "நீங்கள்",R.raw.youformal,"Meeru"));
 //4 he (close)
-        bodiesParts.add(new BodypartItem("ఇతను", "இவன்" ,R.raw.heclose,"Itanu"));
+        pronouns.add(new BodypartItem("ఇతను", "இவன்" ,R.raw.heclose,"Itanu"));
 //5 she (close)
-        bodiesParts.add(new BodypartItem("ఈమె", "இவள்" ,R.raw.sheclose,"EEme"));
+        pronouns.add(new BodypartItem("ఈమె", "இவள்" ,R.raw.sheclose,"EEme"));
 // 6 he (far)
-        bodiesParts.add(new BodypartItem("అతను","அவன்"  ,R.raw.hefar,"Atanu"));
+        pronouns.add(new BodypartItem("అతను","அவன்"  ,R.raw.hefar,"Atanu"));
 //7 she (far)
-        bodiesParts.add(new BodypartItem("ఆమె","அவள்",R.raw.shefar,"Aame"));
+        pronouns.add(new BodypartItem("ఆమె","அவள்",R.raw.shefar,"Aame"));
 //8 these
-        bodiesParts.add(new BodypartItem("వీళ్ళు","இவை, இவைகள்"  ,R.raw.these,"Veellu"));
+        pronouns.add(new BodypartItem("వీళ్ళు","இவை, இவைகள்"  ,R.raw.these,"Veellu"));
 //9 those
-        bodiesParts.add(new BodypartItem("వాళ్ళు","அவை, அவைகள்"  ,R.raw.those,"Vaallu"));
+        pronouns.add(new BodypartItem("వాళ్ళు","அவை, அவைகள்"  ,R.raw.those,"Vaallu"));
 //10 to me
-        bodiesParts.add(new BodypartItem("నాకు", "எனக்கு",R.raw.tome,"Naaku"));
+        pronouns.add(new BodypartItem("నాకు", "எனக்கு",R.raw.tome,"Naaku"));
 //11 to us
-        bodiesParts.add(new BodypartItem(" మాకు" ,  "எங்களுக்கு",R.raw.tous,"Maaku"));
+        pronouns.add(new BodypartItem(" మాకు" ,  "எங்களுக்கு",R.raw.tous,"Maaku"));
 //12 to you (formal)
-        bodiesParts.add(new BodypartItem("మీకు","உனக்கு"  , R.raw.toyouformal,"Meeku"));
+        pronouns.add(new BodypartItem("మీకు","உனக்கு"  , R.raw.toyouformal,"Meeku"));
 //13 to him (close)
-        bodiesParts.add(new BodypartItem("ఇతనికి","இவனுக்கு" ,R.raw.tohimclose,"Itaniki"));
+        pronouns.add(new BodypartItem("ఇతనికి","இவனுக்கு" ,R.raw.tohimclose,"Itaniki"));
 //14 to her (close)
-        bodiesParts.add(new BodypartItem("ఈమెకి", "இவளுக்கு" ,R.raw.toherclose,"Eemeki"));
+        pronouns.add(new BodypartItem("ఈమెకి", "இவளுக்கு" ,R.raw.toherclose,"Eemeki"));
 //15 to him (far)
-        bodiesParts.add(new BodypartItem("అతనికి","அவனுக்கு" ,R.raw.tohimfar,"Ataniki"));
+        pronouns.add(new BodypartItem("అతనికి","அவனுக்கு" ,R.raw.tohimfar,"Ataniki"));
 //16 to her (far)
-        bodiesParts.add(new BodypartItem("ఆమెకి ","அவளுக்கு" ,R.raw.toherfar,"Aameki"));
+        pronouns.add(new BodypartItem("ఆమెకి ","அவளுக்கு" ,R.raw.toherfar,"Aameki"));
 //17 to these
-        bodiesParts.add(new BodypartItem("వీళ్ళకు","இவர்களுக்கு"  ,R.raw.tothese,"Veellaku"));
+        pronouns.add(new BodypartItem("వీళ్ళకు","இவர்களுக்கு"  ,R.raw.tothese,"Veellaku"));
 //18 to those
-        bodiesParts.add(new BodypartItem("వాళ్ళకు ", "அவர்களுக்கு"  , R.raw.tothose,"Vaallaku"));
+        pronouns.add(new BodypartItem("వాళ్ళకు ", "அவர்களுக்கு"  , R.raw.tothose,"Vaallaku"));
 //19 my
-        bodiesParts.add(new BodypartItem("నా ", "என்னுடையது"  ,R.raw.my,"Naa"));
+        pronouns.add(new BodypartItem("నా ", "என்னுடையது"  ,R.raw.my,"Naa"));
 //20 your
-        bodiesParts.add(new BodypartItem("నీ " , "உனது/உங்களது",R.raw.your,"Nee"));
+        pronouns.add(new BodypartItem("నీ " , "உனது/உங்களது",R.raw.your,"Nee"));
 //21 our
-        bodiesParts.add(new BodypartItem("మా","எங்களின் "   ,R.raw.our,"Maa"));
+        pronouns.add(new BodypartItem("మా","எங்களின் "   ,R.raw.our,"Maa"));
 //22 your (formal)
-        bodiesParts.add(new BodypartItem("మీ" ,  "உனது/உங்களது",R.raw.yourformal,"Mee"));
+        pronouns.add(new BodypartItem("మీ" ,  "உனது/உங்களது",R.raw.yourformal,"Mee"));
 //23 his (close)
-        bodiesParts.add(new BodypartItem("ఇతని యొక్క ", "இவனுடைய" , R.raw.hisclose,"Itani yokka"));
+        pronouns.add(new BodypartItem("ఇతని యొక్క ", "இவனுடைய" , R.raw.hisclose,"Itani yokka"));
 //24 his (far)
-        bodiesParts.add(new BodypartItem("అతని యొక్క ",  "அவனுடைய" ,R.raw.hisfar,"Atani yokka"));
+        pronouns.add(new BodypartItem("అతని యొక్క ",  "அவனுடைய" ,R.raw.hisfar,"Atani yokka"));
 //25 of these
-        bodiesParts.add(new BodypartItem("వీళ్ళ యొక్క ","இவைகளில்"  , R.raw.ofthese,"Veella yokka"));
+        pronouns.add(new BodypartItem("వీళ్ళ యొక్క ","இவைகளில்"  , R.raw.ofthese,"Veella yokka"));
 //26 of those
-        bodiesParts.add(new BodypartItem("వాళ్ళ యొక్క ","அவர்களுடையது, அவைகளுடையது"  ,R.raw.ofthose,"Vaalla yokka"));
+        pronouns.add(new BodypartItem("వాళ్ళ యొక్క ","அவர்களுடையது, அவைகளுடையது"  ,R.raw.ofthose,"Vaalla yokka"));
 //27 to you (informal)
-        bodiesParts.add(new BodypartItem("నీకు","உனக்கு"  ,R.raw.toyouinformal,"Neeku"));
+        pronouns.add(new BodypartItem("నీకు","உனக்கு"  ,R.raw.toyouinformal,"Neeku"));
 
-        BodypartsAdapter adapter = new BodypartsAdapter(this, bodiesParts, Color.parseColor("#00008b"));
+        BodypartsAdapter adapter = new BodypartsAdapter(this, pronouns, Color.parseColor("#00008b"));
 
         // lookup the recyclerview in activity layout
         RecyclerView rvProducts = (RecyclerView) findViewById(R.id.productsRv);

@@ -114,71 +114,71 @@ public class VerbsActivity extends Activity {
 
         });
 
-        final ArrayList<BodypartItem> products = new ArrayList<BodypartItem>();
+        final ArrayList<BodypartItem> verbs = new ArrayList<BodypartItem>();
 
-        products.add(new BodypartItem("క్రియలు", "வினைச்சொல்", R.raw.verbs,"Kriyalu"));
-        products.add(new BodypartItem("తిను", "சாப்பிடு", R.raw.eat,"Tinu"));
-        products.add(new BodypartItem("త్రాగు", "குடிக்க", R.raw.drink,"Traagu"));
-        products.add(new BodypartItem("కోయు", "வெட்டுவதற்கு", R.raw.bite,"Koyu"));
-        products.add(new BodypartItem("నిద్రించుట", "தூங்கு", R.raw.sleep,"Nidrinchu"));
-        products.add(new BodypartItem("కూర్చొను,", "உட்கார்", R.raw.sit,"Koorchonu"));
-        products.add(new BodypartItem("ఇవ్వు", "கொடு", R.raw.give,"Ivvu"));
-        products.add(new BodypartItem("తీసుకొను", "எடு", R.raw.take,"Teesukonu"));
-        products.add(new BodypartItem("కాల్చు", "எரிக்க", R.raw.burn,"Kaalchu"));
-        products.add(new BodypartItem("నడవడం", "நட", R.raw.walk,"Nadavadam"));
-        products.add(new BodypartItem("పరుగెత్తు", "ஓடு", R.raw.run,"Parugettu"));
-        products.add(new BodypartItem("వెళ్లు", "போ", R.raw.go,"Vellu"));
-        products.add(new BodypartItem("వచ్చుట", "வருவதற்கு", R.raw.come,"Vachuta"));
-        products.add(new BodypartItem("మాట్లాడు", "பேசுவதற்கு", R.raw.speak,"Maatlaadu"));
-        products.add(new BodypartItem("విను", "கேள்", R.raw.hear,"Vinu"));
-        products.add(new BodypartItem("చూడు", "பார்", R.raw.look,"Choodu"));
-        products.add(new BodypartItem("చేయు", "செய்", R.raw.todo,"Cheyu"));
-        products.add(new BodypartItem("ఆలోచించు", "நினை", R.raw.think,"Aalochinchu"));
-        products.add(new BodypartItem("ఆశించుట", "வேண்டும்", R.raw.want,"Aashinchuta"));
-        products.add(new BodypartItem("అడుగు", "கேட்க/கேட்பதற்கு", R.raw.ask,"Adugu"));
-        products.add(new BodypartItem("రాయు", "எழுது", R.raw.write,"Raayu"));
-        products.add(new BodypartItem("చదువు", "படி", R.raw.read,"Chaduvu"));
-        products.add(new BodypartItem("పాడు", "பாடு", R.raw.sing,"Paadu"));
-        products.add(new BodypartItem("నవ్వు", "சிரி", R.raw.smile,"Navvu"));
-        products.add(new BodypartItem("ఏడ్చు", "அழு", R.raw.cry,"Edchu"));
-        products.add(new BodypartItem("నృత్యం చేయు", "நடனமாடு", R.raw.dance,"Nrutyam cheyu"));
-        products.add(new BodypartItem("స్నానము చేయు", "குளி", R.raw.bath,"Snaanam cheyu"));
-        products.add(new BodypartItem("ఈదుట", "நீந்து", R.raw.swim,"Eeduta"));
-        products.add(new BodypartItem("తెలుసుకొను", "தெரிந்து கொள்ள", R.raw.know,"Telusu konu"));
-        products.add(new BodypartItem("వెదకు", "கண்டுபிடிக்க", R.raw.find,"Vedaku"));
-        products.add(new BodypartItem("పొందు", "பெறு", R.raw.get,"Pondu"));
-        products.add(new BodypartItem("చంపు", "\u0b95\u0bc6\u0bbe\u0bb2\u0bcd\u0bb2", R.raw.kill,"Champu"));
-        products.add(new BodypartItem("మరణించు", "இறக்க", R.raw.die,"Maraninchu"));
-        products.add(new BodypartItem("కొను", "வாங்கு", R.raw.buy,"Konu"));
-        products.add(new BodypartItem("అమ్ము", "விற்க", R.raw.sell,"Ammu"));
-        products.add(new BodypartItem("లేచి నిలబడుట", "எழுந்திரு", R.raw.getup,"Lechi nilabaduta"));
-        products.add(new BodypartItem("ఎగరడం", "பற", R.raw.fly,"Egaradam"));
-        products.add(new BodypartItem("చెప్పడం", "சொல் ", R.raw.say,"Cheppadam"));
-        products.add(new BodypartItem("అరవడం", "கூச்சலிடு", R.raw.shout,"Aravadam"));
-        products.add(new BodypartItem("తాకడం", "தொடு", R.raw.touch,"Taakadam"));
-        products.add(new BodypartItem("ఉతకడం", "கழுவ", R.raw.wash,"Utakadam"));
-        products.add(new BodypartItem("ప్రేమించడం", "அன்பு செய்ய", R.raw.love,"Preminchadam"));
-        products.add(new BodypartItem("తయారు చేయడం", "தயாரிக்க, தயாரிப்பு ", R.raw.tomake,"Tayaaru cheyadam"));
-        products.add(new BodypartItem(" శుభ్రం  చేయడం", "தூய்மைப்படுத்த",R.raw.toclean, "Shubhram cheyadam"));
-        products.add(new BodypartItem("నేర్చుకోవడం ", "அறிய/அறிந்து கொள்ள",R.raw. learn, "Nerchukovadam"));
-        products.add(new BodypartItem("తీసుకురావడం ", "கொண்டுவா", R.raw.bring, "Teesukuraavadam"));
-        products.add(new BodypartItem("వంట వండడం ", "சமை", R.raw.cook, "Vanta vandadam"));
-        products.add(new BodypartItem("పొడి చేయడం ", "அறைக்க", R.raw.grind, "Podi cheyadam"));
-        products.add(new BodypartItem("ఆడటం ", "விளையாடு", R.raw.play, "Aadatam"));
-        products.add(new BodypartItem("పంపడం ", "அனுப்ப", R.raw.send, "Pampadam"));
-        products.add(new BodypartItem("వాసన చూడటం ", "வாசனை முகர", R.raw.smell, "Vaasana choodatam"));
-        products.add(new BodypartItem("విరగ కొట్టడం ", "முறிவுசெய்", R.raw.break1, "Viraga kottadam"));
-        products.add(new BodypartItem("ఖర్చు పెట్టడం ", "செலவிடு", R.raw.spend, "Kharchu pettadam"));
-        products.add(new BodypartItem(" తొడగడం ", "அணிந்து கொள்க", R.raw.wear, "Todagadam"));
-        products.add(new BodypartItem("గెంతడం", "குதிக்க", R.raw.jump, "Gentadam"));
-        products.add(new BodypartItem("పడేయడం ", "வீசுங்கள்/எறியுங்கள்", R.raw.throw1, "Padeyadam"));
-
-
+        verbs.add(new BodypartItem("క్రియలు", "வினைச்சொல்", R.raw.verbs,"Kriyalu"));
+        verbs.add(new BodypartItem("తిను", "சாப்பிடு", R.raw.eat,"Tinu"));
+        verbs.add(new BodypartItem("త్రాగు", "குடிக்க", R.raw.drink,"Traagu"));
+        verbs.add(new BodypartItem("కోయు", "வெட்டுவதற்கு", R.raw.bite,"Koyu"));
+        verbs.add(new BodypartItem("నిద్రించుట", "தூங்கு", R.raw.sleep,"Nidrinchu"));
+        verbs.add(new BodypartItem("కూర్చొను,", "உட்கார்", R.raw.sit,"Koorchonu"));
+        verbs.add(new BodypartItem("ఇవ్వు", "கொடு", R.raw.give,"Ivvu"));
+        verbs.add(new BodypartItem("తీసుకొను", "எடு", R.raw.take,"Teesukonu"));
+        verbs.add(new BodypartItem("కాల్చు", "எரிக்க", R.raw.burn,"Kaalchu"));
+        verbs.add(new BodypartItem("నడవడం", "நட", R.raw.walk,"Nadavadam"));
+        verbs.add(new BodypartItem("పరుగెత్తు", "ஓடு", R.raw.run,"Parugettu"));
+        verbs.add(new BodypartItem("వెళ్లు", "போ", R.raw.go,"Vellu"));
+        verbs.add(new BodypartItem("వచ్చుట", "வருவதற்கு", R.raw.come,"Vachuta"));
+        verbs.add(new BodypartItem("మాట్లాడు", "பேசுவதற்கு", R.raw.speak,"Maatlaadu"));
+        verbs.add(new BodypartItem("విను", "கேள்", R.raw.hear,"Vinu"));
+        verbs.add(new BodypartItem("చూడు", "பார்", R.raw.look,"Choodu"));
+        verbs.add(new BodypartItem("చేయు", "செய்", R.raw.todo,"Cheyu"));
+        verbs.add(new BodypartItem("ఆలోచించు", "நினை", R.raw.think,"Aalochinchu"));
+        verbs.add(new BodypartItem("ఆశించుట", "வேண்டும்", R.raw.want,"Aashinchuta"));
+        verbs.add(new BodypartItem("అడుగు", "கேட்க/கேட்பதற்கு", R.raw.ask,"Adugu"));
+        verbs.add(new BodypartItem("రాయు", "எழுது", R.raw.write,"Raayu"));
+        verbs.add(new BodypartItem("చదువు", "படி", R.raw.read,"Chaduvu"));
+        verbs.add(new BodypartItem("పాడు", "பாடு", R.raw.sing,"Paadu"));
+        verbs.add(new BodypartItem("నవ్వు", "சிரி", R.raw.smile,"Navvu"));
+        verbs.add(new BodypartItem("ఏడ్చు", "அழு", R.raw.cry,"Edchu"));
+        verbs.add(new BodypartItem("నృత్యం చేయు", "நடனமாடு", R.raw.dance,"Nrutyam cheyu"));
+        verbs.add(new BodypartItem("స్నానము చేయు", "குளி", R.raw.bath,"Snaanam cheyu"));
+        verbs.add(new BodypartItem("ఈదుట", "நீந்து", R.raw.swim,"Eeduta"));
+        verbs.add(new BodypartItem("తెలుసుకొను", "தெரிந்து கொள்ள", R.raw.know,"Telusu konu"));
+        verbs.add(new BodypartItem("వెదకు", "கண்டுபிடிக்க", R.raw.find,"Vedaku"));
+        verbs.add(new BodypartItem("పొందు", "பெறு", R.raw.get,"Pondu"));
+        verbs.add(new BodypartItem("చంపు", "\u0b95\u0bc6\u0bbe\u0bb2\u0bcd\u0bb2", R.raw.kill,"Champu"));
+        verbs.add(new BodypartItem("మరణించు", "இறக்க", R.raw.die,"Maraninchu"));
+        verbs.add(new BodypartItem("కొను", "வாங்கு", R.raw.buy,"Konu"));
+        verbs.add(new BodypartItem("అమ్ము", "விற்க", R.raw.sell,"Ammu"));
+        verbs.add(new BodypartItem("లేచి నిలబడుట", "எழுந்திரு", R.raw.getup,"Lechi nilabaduta"));
+        verbs.add(new BodypartItem("ఎగరడం", "பற", R.raw.fly,"Egaradam"));
+        verbs.add(new BodypartItem("చెప్పడం", "சொல் ", R.raw.say,"Cheppadam"));
+        verbs.add(new BodypartItem("అరవడం", "கூச்சலிடு", R.raw.shout,"Aravadam"));
+        verbs.add(new BodypartItem("తాకడం", "தொடு", R.raw.touch,"Taakadam"));
+        verbs.add(new BodypartItem("ఉతకడం", "கழுவ", R.raw.wash,"Utakadam"));
+        verbs.add(new BodypartItem("ప్రేమించడం", "அன்பு செய்ய", R.raw.love,"Preminchadam"));
+        verbs.add(new BodypartItem("తయారు చేయడం", "தயாரிக்க, தயாரிப்பு ", R.raw.tomake,"Tayaaru cheyadam"));
+        verbs.add(new BodypartItem(" శుభ్రం  చేయడం", "தூய்மைப்படுத்த",R.raw.toclean, "Shubhram cheyadam"));
+        verbs.add(new BodypartItem("నేర్చుకోవడం ", "அறிய/அறிந்து கொள்ள",R.raw. learn, "Nerchukovadam"));
+        verbs.add(new BodypartItem("తీసుకురావడం ", "கொண்டுவா", R.raw.bring, "Teesukuraavadam"));
+        verbs.add(new BodypartItem("వంట వండడం ", "சமை", R.raw.cook, "Vanta vandadam"));
+        verbs.add(new BodypartItem("పొడి చేయడం ", "அறைக்க", R.raw.grind, "Podi cheyadam"));
+        verbs.add(new BodypartItem("ఆడటం ", "விளையாடு", R.raw.play, "Aadatam"));
+        verbs.add(new BodypartItem("పంపడం ", "அனுப்ப", R.raw.send, "Pampadam"));
+        verbs.add(new BodypartItem("వాసన చూడటం ", "வாசனை முகர", R.raw.smell, "Vaasana choodatam"));
+        verbs.add(new BodypartItem("విరగ కొట్టడం ", "முறிவுசெய்", R.raw.break1, "Viraga kottadam"));
+        verbs.add(new BodypartItem("ఖర్చు పెట్టడం ", "செலவிடு", R.raw.spend, "Kharchu pettadam"));
+        verbs.add(new BodypartItem(" తొడగడం ", "அணிந்து கொள்க", R.raw.wear, "Todagadam"));
+        verbs.add(new BodypartItem("గెంతడం", "குதிக்க", R.raw.jump, "Gentadam"));
+        verbs.add(new BodypartItem("పడేయడం ", "வீசுங்கள்/எறியுங்கள்", R.raw.throw1, "Padeyadam"));
 
 
 
 
-        BodypartsAdapter adapter = new BodypartsAdapter(this, products, Color.parseColor("#00008b"));
+
+
+        BodypartsAdapter adapter = new BodypartsAdapter(this, verbs, Color.parseColor("#00008b"));
 
         RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
         listView.setLayoutManager( new LinearLayoutManager(this));
