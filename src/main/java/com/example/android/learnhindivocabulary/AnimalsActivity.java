@@ -165,9 +165,9 @@ public class AnimalsActivity extends Activity{
 
         BodypartsAdapter adapter=new BodypartsAdapter(this,animals, Color.parseColor("#00008b"));
 
-        RecyclerView mBodypartsRv=findViewById(R.id.productsRv);
-        mBodypartsRv.setLayoutManager(new LinearLayoutManager(this));
-        mBodypartsRv.setAdapter(adapter);
+        RecyclerView recyclerView=findViewById(R.id.productsRv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

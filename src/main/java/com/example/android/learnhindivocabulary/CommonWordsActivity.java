@@ -82,7 +82,7 @@ public class CommonWordsActivity extends Activity {
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(LoadAdError errorCode) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
                 FrameLayout adContainer = findViewById(R.id.adView);
                 adContainer.setVisibility(View.GONE);
