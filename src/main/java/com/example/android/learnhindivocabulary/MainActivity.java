@@ -840,17 +840,17 @@ public class MainActivity extends Activity {
 
     public void feedback(View view) {
 
-        Intent testIntent = new Intent(Intent.ACTION_SEND);
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
-        testIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@example.com"});
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@example.com"});
 
-        testIntent.putExtra(Intent.EXTRA_SUBJECT, "About Learn Telugu from tamil app");
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "About Learn Telugu from tamil app");
 
-        testIntent.putExtra(Intent.EXTRA_TEXT, "message ");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "message ");
 
-        testIntent.setType("message/rfc822");
+        emailIntent.setType("message/rfc822");
 
-        startActivity(Intent.createChooser(testIntent, "Choose an Email client :"));
+        startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
     }
 
     public void moreapps(View view) {
