@@ -86,14 +86,14 @@ public class AdjectivesActivity extends Activity {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
-                FrameLayout adView = findViewById(R.id.adView);
-                adView.setVisibility(View.GONE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
-                FrameLayout adView = findViewById(R.id.adView);
-                adView.setVisibility(View.VISIBLE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.VISIBLE);
                 AdjectivesActivity.this.adView.setVisibility(View.VISIBLE);
             }
 

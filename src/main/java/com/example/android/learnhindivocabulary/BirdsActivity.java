@@ -74,8 +74,8 @@ public class BirdsActivity extends Activity {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                FrameLayout x = findViewById(R.id.adView);
-                x.setVisibility(View.VISIBLE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -83,8 +83,8 @@ public class BirdsActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
-                FrameLayout x = findViewById(R.id.adView);
-                x.setVisibility(View.GONE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.GONE);
             }
 
 

@@ -93,15 +93,15 @@ public class PeopleActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
                 // Hide the entire FrameLayout container
-                FrameLayout adView = findViewById(R.id.adView);
-                adView.setVisibility(View.GONE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
                 // Show the container and the ad
-                FrameLayout adView = findViewById(R.id.adView);
-                adView.setVisibility(View.VISIBLE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.VISIBLE);
                 PeopleActivity.this.adView.setVisibility(View.VISIBLE);
             }
         });

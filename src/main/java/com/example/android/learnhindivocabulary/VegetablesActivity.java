@@ -78,16 +78,16 @@ public class VegetablesActivity extends Activity {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                FrameLayout temp = findViewById(R.id.adView);
-                temp.setVisibility(View.VISIBLE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
-                FrameLayout temp = findViewById(R.id.adView);
-                temp.setVisibility(View.GONE);
+                FrameLayout adFrameLayout = findViewById(R.id.adView);
+                adFrameLayout.setVisibility(View.GONE);
             }
         });
 
