@@ -157,12 +157,12 @@ public class PronounsActivity extends Activity {
         BodypartsAdapter adapter = new BodypartsAdapter(this, pronouns, Color.parseColor("#00008b"));
 
         // lookup the recyclerview in activity layout
-        RecyclerView rvProducts = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
 
         // Attach the adapter to the recyclerview to populate items
-        rvProducts.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // Set layout manager to position the items
-        rvProducts.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
     }
 

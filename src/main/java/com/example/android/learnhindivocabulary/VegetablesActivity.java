@@ -138,9 +138,9 @@ public class VegetablesActivity extends Activity {
         vegetables.add(new BodypartItem(R.drawable.cumin, "జీల కర్ర ", "சீரகம்", R.raw.cuminseeds, "Jeela karra"));
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, vegetables, Color.parseColor("#000066"));
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
-        productsRv.setLayoutManager(new LinearLayoutManager(this));
-        productsRv.setAdapter(adapter);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

@@ -180,11 +180,11 @@ public class VerbsActivity extends Activity {
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, verbs, Color.parseColor("#00008b"));
 
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
-        listView.setLayoutManager( new LinearLayoutManager(this));
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        recyclerView.setLayoutManager( new LinearLayoutManager(this));
 
 
-        listView.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
 
     }
