@@ -160,9 +160,9 @@ public class BirdsActivity extends Activity {
         letters.add(new BodypartItem( "క + అం = కం","K + AN = KAN", R.raw.w55, ""));
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, letters, Color.parseColor("#190033"));
-        RecyclerView recycler = (RecyclerView) findViewById(R.id.productsRv);
-        recycler.setLayoutManager(new LinearLayoutManager(this));
-        recycler.setAdapter(adapter);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

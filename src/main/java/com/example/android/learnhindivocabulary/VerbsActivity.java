@@ -96,17 +96,17 @@ public class VerbsActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
-                FrameLayout ll=(FrameLayout)findViewById(R.id.adView);
+                FrameLayout adFrameLayout=(FrameLayout)findViewById(R.id.adView);
 
-                ll.setVisibility(View.GONE);
+                adFrameLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                FrameLayout ll=(FrameLayout)findViewById(R.id.adView);
+                FrameLayout adFrameLayout=(FrameLayout)findViewById(R.id.adView);
 
-                ll.setVisibility(View.VISIBLE);
+                adFrameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
 
