@@ -241,13 +241,13 @@ public class MainActivity extends Activity {
 
     public void OpenAdjectives(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, AdjectivesActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -300,13 +300,13 @@ public class MainActivity extends Activity {
 
     public void OpenAnimals(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, AnimalsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -359,13 +359,13 @@ public class MainActivity extends Activity {
 
     public void OpenCommonWords(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, CommonWordsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -418,13 +418,13 @@ public class MainActivity extends Activity {
 
     public void OpenFruits(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, FruitsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -477,13 +477,13 @@ public class MainActivity extends Activity {
 
     public void OpenNumbers(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, NumbersActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -536,13 +536,13 @@ public class MainActivity extends Activity {
 
     public void OpenPeople(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, PeopleActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -595,13 +595,13 @@ public class MainActivity extends Activity {
 
     public void OpenPrepostions(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, PrepositionsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -654,13 +654,13 @@ public class MainActivity extends Activity {
 
     public void OpenPronouns(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, PronounsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -713,13 +713,13 @@ public class MainActivity extends Activity {
 
     public void OpenSentences(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, SentencesActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -772,13 +772,13 @@ public class MainActivity extends Activity {
 
     public void OpenVegetables(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, VegetablesActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1019,13 +1019,13 @@ public class MainActivity extends Activity {
 
     public void openalphabets(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, BirdsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1078,13 +1078,13 @@ public class MainActivity extends Activity {
 
     public void openbodyparts(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, BodypartsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1144,13 +1144,13 @@ public class MainActivity extends Activity {
 
     public void opencolors(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, ColorsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1204,13 +1204,13 @@ public class MainActivity extends Activity {
 
     public void openverbs(View view) {
 
-        final Intent targetIntent = new Intent(this, LoadingActivity.class);
+        final Intent loadingIntent = new Intent(this, LoadingActivity.class);
 
         final Intent intent = new Intent(this, VerbsActivity.class);
 
         if (interstitialAd != null) {
 
-            startActivity(targetIntent);
+            startActivity(loadingIntent);
             interstitialAd.show(MainActivity.this);
 
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

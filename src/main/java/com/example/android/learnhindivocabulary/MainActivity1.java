@@ -40,8 +40,8 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
     }
 
     private void openMainActivity() {
-        Intent intent1 = new Intent(this, MainActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
         finish();
     }
 
