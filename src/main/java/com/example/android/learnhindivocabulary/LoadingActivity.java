@@ -16,7 +16,7 @@ public class LoadingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
 
-        ImageView imageview = (ImageView) findViewById(R.id.imageView);
+        ImageView imageview = findViewById(R.id.imageView);
         Glide.with(this).load(R.drawable.loading).into(imageview);
 
     }

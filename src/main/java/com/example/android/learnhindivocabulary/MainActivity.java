@@ -34,7 +34,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -116,7 +115,7 @@ public class MainActivity extends Activity {
                     nativeAd.destroy();
                 }
                 nativeAd = _nativeAd;
-                LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_ad);
+                LinearLayout linearLayout = findViewById(R.id.native_ad);
                 NativeAdView adView =
                         (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.category_native_ad, null);
@@ -142,7 +141,7 @@ public class MainActivity extends Activity {
                                 new AdListener() {
                                     @Override
                                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                                        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_ad);
+                                        LinearLayout linearLayout = findViewById(R.id.native_ad);
                                         linearLayout.setVisibility(View.GONE);
                                     }
                                 })
@@ -154,7 +153,7 @@ public class MainActivity extends Activity {
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -885,7 +884,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         // Find the ScrollView
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
 
         // Check whether we're recreating a previously destroyed instance
         if (savedInstanceState != null) {
@@ -935,7 +934,7 @@ public class MainActivity extends Activity {
             nativeAdUnitId = "YOUR_CHILD_NATIVE_AD_UNIT_ID";
             interstitialAdUnitId = "YOUR_CHILD_INTERSTITIAL_AD_UNIT_ID";
             bannerAdUnitId = "YOUR_CHILD_BANNER_AD_UNIT_ID";
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.yt);
+            LinearLayout linearLayout = findViewById(R.id.yt);
             linearLayout.setVisibility(View.GONE);
 
         } else {

@@ -69,7 +69,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity1_main);
-        dobView = (TextView) findViewById(R.id.dob);
+        dobView = findViewById(R.id.dob);
 
         int ageEntered = MainActivity.getSelectedAge(this);
         if (ageEntered != 0){
