@@ -73,7 +73,7 @@ public class BodypartsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
 
         adView.setAdUnitId(MainActivity.bannerAdUnitId);
@@ -84,12 +84,12 @@ public class BodypartsActivity extends Activity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
-                ((FrameLayout) findViewById(R.id.adView)).setVisibility(View.GONE);
+                findViewById(R.id.adView).setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
-                ((FrameLayout) findViewById(R.id.adView)).setVisibility(View.VISIBLE);
+                findViewById(R.id.adView).setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -156,7 +156,7 @@ public class BodypartsActivity extends Activity {
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, bodyparts,
                 Color.parseColor("#00008b"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         recyclerView.setLayoutManager( new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }

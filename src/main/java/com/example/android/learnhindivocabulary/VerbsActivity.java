@@ -85,7 +85,7 @@ public class VerbsActivity extends Activity {
 
 
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(MainActivity.bannerAdUnitId);
         adContainer.addView(adView);
@@ -96,7 +96,7 @@ public class VerbsActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 adView.setVisibility(View.GONE);
-                FrameLayout adFrameLayout=(FrameLayout)findViewById(R.id.adView);
+                FrameLayout adFrameLayout=findViewById(R.id.adView);
 
                 adFrameLayout.setVisibility(View.GONE);
             }
@@ -104,7 +104,7 @@ public class VerbsActivity extends Activity {
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                FrameLayout adFrameLayout=(FrameLayout)findViewById(R.id.adView);
+                FrameLayout adFrameLayout=findViewById(R.id.adView);
 
                 adFrameLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public class VerbsActivity extends Activity {
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, verbs, Color.parseColor("#00008b"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         recyclerView.setLayoutManager( new LinearLayoutManager(this));
 
 
