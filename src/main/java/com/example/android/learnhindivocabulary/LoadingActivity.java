@@ -16,8 +16,8 @@ public class LoadingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
 
-        ImageView imageview = findViewById(R.id.imageView);
-        Glide.with(this).load(R.drawable.loading).into(imageview);
+        ImageView imageView = findViewById(R.id.imageView);
+        Glide.with(this).load(R.drawable.loading).into(imageView);
 
     }
 }

@@ -93,8 +93,8 @@ public class MainActivity extends Activity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd _interstitialAd) {
-                        interstitialAd = _interstitialAd;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        interstitialAd = loadedAd;
                     }
                 });
     }
@@ -105,21 +105,21 @@ public class MainActivity extends Activity {
 
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(NativeAd _nativeAd) {
+            public void onNativeAdLoaded(NativeAd loadedAd) {
                 if (isDestroyed() || isFinishing() || isChangingConfigurations()) {
-                    _nativeAd.destroy();
+                    loadedAd.destroy();
                     return;
                 }
                 // Destroy the previous ad before replacing it.
                 if (nativeAd != null) {
                     nativeAd.destroy();
                 }
-                nativeAd = _nativeAd;
+                nativeAd = loadedAd;
                 LinearLayout linearLayout = findViewById(R.id.native_ad);
                 NativeAdView adView =
                         (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.category_native_ad, null);
-                populateNativeAdView(_nativeAd, adView);
+                populateNativeAdView(loadedAd, adView);
                 linearLayout.removeAllViews();
                 linearLayout.addView(adView);
             }
