@@ -160,7 +160,7 @@ public class BirdsActivity extends Activity {
         letters.add(new BodypartItem( "క + అం = కం","K + AN = KAN", R.raw.w55, ""));
 
         BodypartsAdapter adapter = new BodypartsAdapter(this, letters, Color.parseColor("#190033"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }

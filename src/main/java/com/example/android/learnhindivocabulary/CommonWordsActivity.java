@@ -213,7 +213,7 @@ public class CommonWordsActivity extends Activity {
         // Find the RecyclerView object in the view hierarchy of the Activity.
         // There should be a RecyclerView with the view ID called productsRv, which is declared in the
         // listview_layout.xml  file.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -79,7 +79,7 @@ public class NumbersActivity extends Activity {
             public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
 
-                FrameLayout adContainer= (FrameLayout) findViewById(R.id.adView);
+                FrameLayout adContainer= findViewById(R.id.adView);
 
                 adContainer.setVisibility(View.GONE);
 
@@ -89,7 +89,7 @@ public class NumbersActivity extends Activity {
             @Override
             public void onAdLoaded() {
 
-                FrameLayout adContainer= (FrameLayout) findViewById(R.id.adView);
+                FrameLayout adContainer= findViewById(R.id.adView);
 
                 adContainer.setVisibility(View.VISIBLE);
 
